@@ -1,0 +1,55 @@
+package app.scan;
+
+import com.talbefen.engine.mobile.Mobile;
+
+import java.io.Serializable;
+
+public final class ConfigMakerTask extends s1.i_2 implements y1.e_2 {
+    public Object L$0;
+    public final String $nonCfHlRange;
+    public final G.f0_2 $scanModeState;
+    public final G.f0_2 $ipRangeState;
+    public final G.f0_2 $workbenchOutputJsonState;
+
+    public ConfigMakerTask(String nonCfHlRange, G.f0_2 scanModeState, G.f0_2 ipRangeState, G.f0_2 workbenchOutputJsonState, q1.d_2 continuation) {
+        super(2, continuation);
+        $nonCfHlRange = nonCfHlRange;
+        $scanModeState = scanModeState;
+        $ipRangeState = ipRangeState;
+        $workbenchOutputJsonState = workbenchOutputJsonState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ConfigMakerTask) q((I1.x_2) obj, (q1.d_2) obj2)).u(m1.m_2.a);
+    }
+
+    @Override
+    public final q1.d_2 q(Object obj, q1.d_2 continuation) {
+        ConfigMakerTask task = new ConfigMakerTask($nonCfHlRange, $scanModeState, $ipRangeState, $workbenchOutputJsonState, continuation);
+        task.L$0 = obj;
+        return task;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        ScanSupport.throwOnFailure(obj);
+        Serializable result;
+        try {
+            // The states are read when the task runs, not when it is built, so their latest values
+            // are used. Only REWRITE also passes the workbench output JSON. Every other mode
+            // extracts IPs from the range alone.
+            if ((ScanMode) $scanModeState.getValue() == ScanMode.REWRITE) {
+                result = Mobile.configMakerRewrite($nonCfHlRange, (String) $ipRangeState.getValue(), (String) $workbenchOutputJsonState.getValue());
+            } else {
+                result = Mobile.configMakerExtractIPs($nonCfHlRange, (String) $ipRangeState.getValue());
+            }
+        } catch (Throwable e) {
+            // Any throwable from either call is stored as a failure value and not rethrown.
+            result = ScanSupport.createFailure(e);
+        }
+        // Success and failure both go back wrapped in one result object, so callers must check
+        // which one they got.
+        return new m1.j_2(result);
+    }
+}

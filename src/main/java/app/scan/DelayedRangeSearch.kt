@@ -1,0 +1,33 @@
+package app.scan
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal suspend fun DelayedRangeSearch(
+    enabled: Boolean,
+    query: String,
+    asn: String,
+    results: MutableState<List<AsnRow>>,
+    loading: MutableState<Boolean>,
+    queryState: MutableState<String?>,
+    resultCount: MutableState<Int>,
+    isFull: MutableState<Boolean>,
+) {
+    // While enabled, a one-character query other than "*" clears results instead of searching.
+    if (!enabled || query.isEmpty() || query == "*" || query.length >= 2) {
+        loading.value = true
+        delay(300)
+        val searchResults = withContext(ioDispatcher) {
+            AsnSearch(query, enabled, 0, asn, queryState.value)
+        }
+        results.value = searchResults
+        resultCount.value = if (enabled) searchResults.size else 0
+        // Exactly 80 rows, the same page size ScanEdgeCollector uses, means more may follow.
+        isFull.value = enabled && searchResults.size == 80
+        loading.value = false
+    } else {
+        results.value = emptyList()
+        loading.value = false
+    }
+}

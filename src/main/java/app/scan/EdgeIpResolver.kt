@@ -1,0 +1,22 @@
+package app.scan
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.withContext
+
+internal suspend fun EdgeIpResolver(
+    config: EdgeProviderRow,
+    collector: (String, String, String) -> Unit,
+    resultIps: MutableState<Step2SnapshotStore?>,
+    errorState: MutableState<Pair<String, String>?>,
+) {
+    val ips = withContext(ioDispatcher) {
+        runCatching { EdgeProviderTargetsLoader(config) }
+    }.getOrDefault("")
+    // Cleared on both the error and the success path.
+    resultIps.value = null
+    if (ips.isBlank()) {
+        errorState.value = Pair(config.name, "No edge IPs resolved. Check the connection and try again.")
+        return
+    }
+    collector(config.name, config.probeDomains.joinToString(", "), ips)
+}

@@ -1,0 +1,41 @@
+package com.talbefen.app;
+
+import async.CoroutineScope;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import scan.CoroutineUtils;
+
+/**
+ * Coroutine body that calls the view model's flushDrafts. It holds only the view model, so create
+ * builds a fresh instance per run.
+ */
+public final class FlushDrafts extends SuspendLambda implements Function2 {
+    public final ScanViewModel viewModel;
+
+    public FlushDrafts(ScanViewModel scanViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = scanViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        FlushDrafts flushDrafts = (FlushDrafts) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        flushDrafts.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new FlushDrafts(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        this.viewModel.flushDrafts();
+        return Unit.INSTANCE;
+    }
+}
