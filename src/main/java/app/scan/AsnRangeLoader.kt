@@ -10,12 +10,12 @@ internal suspend fun AsnRangeLoader(
     ipv6Input: MutableState<String>,
     limitInput: MutableState<String>,
     errorMessage: MutableState<String>,
-    rangeListState: MutableState<List<AsnRow>?>,
+    rangeListState: MutableState<List<String>?>,
     errorState: MutableState<String?>,
 ) {
     loading.value = true
     val loaded = withContext(ioDispatcher) {
-        runCatching { ConfigMakerTask(asn, ipv4Input, ipv6Input, limitInput) }
+        runCatching { (ConfigMakerTask(asn, ipv4Input as G.f0_2, ipv6Input as G.f0_2, limitInput as G.f0_2, null).u(Unit) as m1.j_2).getOrThrow() as String }
     }
     // The flag drops before fetchRangeList runs, so that second fetch happens without it set.
     loading.value = false

@@ -60,15 +60,15 @@ public abstract class ComposableSingletons {
         lambdaD = new O.a_2(1630976452, pickEdgeButton, false);
         // Fields E through I, and Ff through Kk further down, wrap DnsttFieldHints entries. Most
         // of the others wrap ConfigLabel entries, and A, C, D and Ll wrap ButtonContents.
-        DnsttFieldHints forLambdaE = DnsttFieldHints.forLambdaE;
+        DnsttFieldHints forLambdaE = DnsttFieldHints.customLabel;
         lambdaE = new O.a_2(1535668273, forLambdaE, false);
-        DnsttFieldHints forLambdaF = DnsttFieldHints.forLambdaF;
+        DnsttFieldHints forLambdaF = DnsttFieldHints.portsLabel;
         lambdaF = new O.a_2(-1887876404, forLambdaF, false);
-        DnsttFieldHints forLambdaG = DnsttFieldHints.forLambdaG;
+        DnsttFieldHints forLambdaG = DnsttFieldHints.portsPlaceholder;
         lambdaG = new O.a_2(1693445099, forLambdaG, false);
-        DnsttFieldHints forLambdaH = DnsttFieldHints.forLambdaH;
+        DnsttFieldHints forLambdaH = DnsttFieldHints.aRecordLabel;
         lambdaH = new O.a_2(-1385409438, forLambdaH, false);
-        DnsttFieldHints forLambdaI = DnsttFieldHints.forLambdaI;
+        DnsttFieldHints forLambdaI = DnsttFieldHints.aRecordPlaceholder;
         lambdaI = new O.a_2(-2076313407, forLambdaI, false);
         ConfigLabel forLambdaJ = ConfigLabel.forLambdaJ;
         lambdaJ = new O.a_2(-325345489, forLambdaJ, false);
@@ -114,17 +114,17 @@ public abstract class ComposableSingletons {
         lambdaDd = new O.a_2(11459364, forLambdaDd, false);
         ConfigLabel forLambdaEe = ConfigLabel.forLambdaEe;
         lambdaEe = new O.a_2(470053659, forLambdaEe, false);
-        DnsttFieldHints forLambdaFf = DnsttFieldHints.forLambdaFf;
+        DnsttFieldHints forLambdaFf = DnsttFieldHints.dnsttDomainLabel;
         lambdaFf = new O.a_2(-414470494, forLambdaFf, false);
-        DnsttFieldHints forLambdaGg = DnsttFieldHints.forLambdaGg;
+        DnsttFieldHints forLambdaGg = DnsttFieldHints.dnsttDomainPlaceholder;
         lambdaGg = new O.a_2(-710513279, forLambdaGg, false);
-        DnsttFieldHints forLambdaHh = DnsttFieldHints.forLambdaHh;
+        DnsttFieldHints forLambdaHh = DnsttFieldHints.dnsttDomainSupport;
         lambdaHh = new O.a_2(107909359, forLambdaHh, false);
-        DnsttFieldHints forLambdaIi = DnsttFieldHints.forLambdaIi;
+        DnsttFieldHints forLambdaIi = DnsttFieldHints.dnsttKeyLabel;
         lambdaIi = new O.a_2(359456665, forLambdaIi, false);
-        DnsttFieldHints forLambdaJj = DnsttFieldHints.forLambdaJj;
+        DnsttFieldHints forLambdaJj = DnsttFieldHints.dnsttKeyPlaceholder;
         lambdaJj = new O.a_2(-669818184, forLambdaJj, false);
-        DnsttFieldHints forLambdaKk = DnsttFieldHints.forLambdaKk;
+        DnsttFieldHints forLambdaKk = DnsttFieldHints.dnsttKeySupport;
         lambdaKk = new O.a_2(-144678234, forLambdaKk, false);
         ButtonContents forLambdaLl = ButtonContents.forLambdaLl;
         lambdaLl = new O.a_2(-943123276, forLambdaLl, false);

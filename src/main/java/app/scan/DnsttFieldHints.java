@@ -1,6 +1,6 @@
 package app.scan;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.Texts;
 import runtime.ComposeContext;

@@ -1,6 +1,6 @@
 package app.scan;
 
-public final class E2ETransportPreset {
+public class E2ETransportPreset {
 
     public final String label;
 

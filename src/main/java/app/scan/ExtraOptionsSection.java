@@ -11,7 +11,7 @@ import arrangement.SectionScope;
 import arrangement.SpacedArrangement;
 import composable.ComposableLambda;
 import composable.LambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

@@ -240,4 +240,9 @@ public abstract class ThemeKt {
         // three names.
         return !z1.h_2.a(accentName, "teal") && !z1.h_2.a(accentName, "milk") ? "purple" : accentName;
     }
+
+    /** A screen title from a scan kind: the kind's name. */
+    public static final String normalizeAccentName(com.talbefen.app.ScanKind kind) {
+        return kind.name();
+    }
 }

@@ -1,23 +1,23 @@
 package com.talbefen.app;
 
-import async.CoroutineScope;
-import core.Failure;
-import core.Unit;
-import coroutines.Continuation;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowImpl;
 import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import matching.RegexMatch;
 import scan.CoroutineUtils;
-import sequences.ConstrainedOnceSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 import sequences.LineSequence;
-import sequences.SequencesKt;
-import text.Charsets;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
 import text.GroupValues;
 import text.Regex;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -1,10 +1,10 @@
 package com.talbefen.app;
 
-import async.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scan.CoroutineUtils;
 
 /**

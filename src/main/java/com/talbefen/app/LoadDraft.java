@@ -1,11 +1,11 @@
 package com.talbefen.app;
 
-import async.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scan.CoroutineUtils;
 import app.scan.FormState;
 

@@ -1,26 +1,26 @@
 package com.talbefen.app;
 
-import async.CoroutineScope;
-import async.CoroutineScopeKt;
-import chars.CharsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.text.CharsKt;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
-import core.Failure;
-import core.Unit;
-import coroutines.Continuation;
-import flow.MutableStateFlow;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowImpl;
 import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scan.CoroutineUtils;
-import sequences.ConstrainedOnceSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 import sequences.LineSequence;
-import sequences.Sequence;
-import sequences.SequencesKt;
-import text.Charsets;
-import text.StringsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -144,7 +144,7 @@ public final class LoadResults extends SuspendLambda implements Function2 {
                             byte[] bytes = new byte[(int) chunk];
                             randomAccessFile.seek(length - chunk);
                             randomAccessFile.readFully(bytes);
-                            Iterable lines = StringsKt.split(new String(bytes, Charsets.UTF_8), new char[]{'\n'});
+                            Iterable lines = StringsKt.split(new String(bytes, Charsets.UTF_8), new char[]{'\n'}, false, 0);
                             if (chunk < length) {
                                 // A partial chunk usually starts mid-line, possibly mid-character,
                                 // so its first piece is dropped. When the whole file is read,
@@ -154,7 +154,7 @@ public final class LoadResults extends SuspendLambda implements Function2 {
                             ArrayList trimmed = new ArrayList(IterablesKt.collectionSizeOrDefault(lines));
                             for (Object line : lines) {
                                 // Strips the '\r' of CRLF line ends.
-                                trimmed.add(StringsKt.removeSuffix((String) line, '\r'));
+                                trimmed.add(StringsKt.removeSuffix((String) line, "\r"));
                             }
                             ArrayList nonBlank = new ArrayList();
                             for (Object line : trimmed) {

@@ -1,7 +1,7 @@
 package com.talbefen.app;
 
-import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import util.HashUtils;

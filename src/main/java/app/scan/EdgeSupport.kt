@@ -1,0 +1,25 @@
+package app.scan
+
+import com.talbefen.engine.mobile.Mobile
+
+/** An edge provider: its name and the domains whose addresses are its edge IPs. */
+data class EdgeProviderRow(val name: String, val probeDomains: List<String>)
+
+/** The element type of ResultListFetcher's list: the provider row. */
+typealias EmailValidationResponse = EdgeProviderRow
+
+/** The provider whose edge IPs are being resolved (EdgeIpResolver clears it when done). */
+typealias Step2SnapshotStore = EdgeProviderRow
+
+/** The engine's edge providers, from its lines "Name<TAB>domain1,domain2". */
+fun fetchRemoteList(): List<EmailValidationResponse> =
+    Mobile.edgeProviders().lineSequence()
+        .filter { it.isNotBlank() }
+        .map { line ->
+            val parts = line.split('\t', limit = 2)
+            EdgeProviderRow(parts[0].trim(), parts.getOrElse(1) { "" }.split(',').map { it.trim() }.filter { it.isNotEmpty() })
+        }
+        .toList()
+
+/** The edge IPs of [config]'s probe domains, one a line; blank when none resolves. */
+fun EdgeProviderTargetsLoader(config: EdgeProviderRow): String = Mobile.edgeResolve(config.probeDomains.joinToString(","))

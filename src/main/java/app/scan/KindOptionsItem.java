@@ -1,0 +1,81 @@
+package app.scan;
+
+import com.talbefen.app.MainActivityHandlers;
+import com.talbefen.app.ScanKind;
+
+import standin.Ui;
+
+/**
+ * Code 1: the Speed section (body: code 0) and then the Anti-DPI section, for every kind. Speed
+ * offers the concurrency presets and a Custom chip; customConcurrency holds whether Custom is on
+ * (then the concurrency field shows), moreOptions whether the network switches show.
+ */
+public final class KindOptionsItem extends z1.i_2 implements y1.f {
+    public final FormState form;
+    public final MainActivityHandlers handlers;
+    public final ScanKind kind;
+    public final G.f0_2 customConcurrency;
+    public final G.f0_2 moreOptions;
+    public final int code;
+
+    public KindOptionsItem(FormState form, MainActivityHandlers handlers, ScanKind kind, G.f0_2 customConcurrency, G.f0_2 moreOptions, int code) {
+        super(3);
+        this.form = form;
+        this.handlers = handlers;
+        this.kind = kind;
+        this.customConcurrency = customConcurrency;
+        this.moreOptions = moreOptions;
+        this.code = code;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        G.r_2 composer = (G.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 81) == 16 && composer.A()) {
+            composer.P();
+            return m1.m_2.a;
+        }
+        FormState form = this.form;
+        if (code != 0) {
+            z1.h_2.e(receiver, "$this$item");
+            String summary = form.concurrency.trim() + " at a time" + (form.lowBandwidth ? " · low bandwidth" : "");
+            FormWidgets.section("Speed", 0L, summary, O.b_2.d(2078779455, composer, new KindOptionsItem(form, handlers, kind, customConcurrency, moreOptions, 0)), composer, 3078, 2);
+            return new ExtraOptionsSection(form, handlers, kind, 3).invoke(receiver, composer, changed);
+        }
+        z1.h_2.e(receiver, "$this$FormSection");
+        boolean custom = FormWidgets.on(customConcurrency);
+        FormWidgets.chipRow(composer, () -> {
+            for (ConcurrencyPreset preset : FormWidgets.concurrencyPresets) {
+                boolean selected = !custom && form.concurrency.trim().equals(preset.value) && form.lowBandwidth == preset.lowBw;
+                FormWidgets.chip(composer, preset.label, selected, () -> {
+                    customConcurrency.setValue(false);
+                    handlers.o(FormEdits.editForm(FormEdits.editForm(form, 3, preset.value), 4, preset.lowBw));
+                    return m1.m_2.a;
+                });
+            }
+            FormWidgets.chip(composer, "Custom concurrency", custom, () -> {
+                customConcurrency.setValue(true);
+                return m1.m_2.a;
+            });
+        });
+        if (custom) {
+            FormWidgets.field(composer, form.concurrency, new FormUpdate(handlers, form, 3), ComposableSingletons.lambdaT, ComposableSingletons.lambdaU,
+                    ComposableSingletons.lambdaAa, true);
+        } else {
+            FormWidgets.hintText(form.concurrency.trim() + " probes at a time", composer, 0);
+        }
+        boolean more = FormWidgets.on(moreOptions);
+        y1.a_2 toggleMore = () -> {
+            moreOptions.setValue(!more);
+            return m1.m_2.a;
+        };
+        Ui.button(composer, "TextButton", toggleMore, true, (Runnable) () -> Ui.text(composer, more ? "Fewer options" : "More options"), null);
+        if (more) {
+            FormWidgets.switchRow(form.lowBandwidth, "Low bandwidth", "Fewer probes in flight, for slow links", false, new FormUpdate(handlers, form, 4), composer, 432, 8);
+            FormWidgets.switchRow(form.limitedNetwork, "Limited network", "For metered or filtered networks: retries less and waits longer", false,
+                    new FormUpdate(handlers, form, 5), composer, 432, 8);
+        }
+        return m1.m_2.a;
+    }
+}

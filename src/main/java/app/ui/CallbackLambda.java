@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * The root's back callback (kind 2, the only kind): runs the action it wraps.
+ */
+public final class CallbackLambda extends z1.i_2 implements y1.a_2 {
+    public final kotlin.jvm.functions.Function0<?> action;
+    public final int kind;
+
+    public CallbackLambda(kotlin.jvm.functions.Function0<?> action, int kind) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e() {
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package com.talbefen.app
+
+import app.scan.ClipboardUtils
+import app.ui.HostState
+import app.ui.copyToClipboard
+import kotlinx.coroutines.launch
+import standin.Ui
+
+/**
+ * The bottom sheet's content, a composable of (column scope, composer, flags): the message, "Copy"
+ * (the message, with the copy confirmation) and "Close" (which hides the sheet).
+ * [uiState] is the view model's ScanUiState and [sheetValueState] the FormState the sheet works with.
+ */
+class ResultSheetContent(
+    @JvmField val messageState: G.f0_2,
+    @JvmField val activity: MainActivity,
+    @JvmField val scope: N1.d_2,
+    @JvmField val hostState: HostState,
+    @JvmField val uiState: G.f0_2,
+    @JvmField val sheetValueState: G.f0_2,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as G.r_2
+        val message = messageState.value as String? ?: return Unit
+        c.column {
+            Ui.text(c, message)
+            c.row {
+                c.textButton("TextButton", "Copy") {
+                    ClipboardUtils.copyText(activity, message)
+                    scope.launch { copyToClipboard(hostState, "message") }
+                }
+                Ui.button(c, "TextButton", MutableStateAction(messageState, 0), true, Runnable { Ui.text(c, "Close") }, null)
+            }
+        }
+        return Unit
+    }
+}

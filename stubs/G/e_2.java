@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under its shrunk name.
+package G;
+
+public interface e_2 {
+}

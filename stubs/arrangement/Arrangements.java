@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Arrangement.Start and Compose UI's Alignment.Top (a row's defaults) under readable fake names.
+package arrangement;
+
+public final class Arrangements {
+    private Arrangements() {}
+
+    /** Arrangement.Start: q.k_2.a. */
+    public static final Arrangement defaultHorizontal = q.k_2.a;
+
+    /** Alignment.Top, as named data (S.b_2 holds no Top). */
+    public static final S.f defaultVertical = new S.f() {
+        @Override
+        public String toString() { return "Top"; }
+    };
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's WindowInsets under a readable name.
+package layout;
+
+public interface Insets {
+}

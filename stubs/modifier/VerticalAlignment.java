@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical under a readable name.
+package modifier;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope under its shrunk name.
+package r;
+
+public interface b_2 {
+}

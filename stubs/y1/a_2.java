@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Function0 under its shrunk name (e() is invoke()).
+package y1;
+
+public interface a_2 extends functions.Function0 {
+    Object e();
+
+    @Override
+    default Object invoke() { return e(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Function1 under its shrunk name (o(x) is invoke(x)).
+package y1;
+
+public interface c_2 extends functions.Function1 {
+    Object o(Object p1);
+
+    @Override
+    default Object invoke(Object p1) { return o(p1); }
+}

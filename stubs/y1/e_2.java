@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Function2 under its shrunk name (j(a, b) is invoke(a, b)).
+package y1;
+
+public interface e_2 extends functions.Function2 {
+    Object j(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) { return j(p1, p2); }
+}
