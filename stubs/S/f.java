@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment.Vertical under its shrunk name.
 package S;
 
-public interface f {
+public interface f extends modifier.VerticalAlignment {
 }

@@ -8,7 +8,7 @@ public final class LayoutHelpers {
     private LayoutHelpers() {}
 
     public static void startContent(int changed, composable.ComposableLambda materializer, runtime.SkippableUpdater updater, r_2 composer, int groupKey) {
-        n0.B.f(changed, materializer, new G.I0_2(updater.composer), composer, groupKey);
+        n0.B.f(changed, materializer, updater, composer, groupKey);
     }
 
     public static void endContent(r_2 composer, boolean first, boolean second, boolean third, boolean fourth) { n0.B.g(composer, first, second, third, fourth); }

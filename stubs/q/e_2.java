@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement.Horizontal under its shrunk name.
 package q;
 
-public interface e_2 extends arrangement.Arrangement {
+public interface e_2 extends arrangement.Arrangement, layout.HorizontalArrangement {
 }

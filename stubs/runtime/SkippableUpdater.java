@@ -1,8 +1,6 @@
-// Stand-in for Compose's SkippableUpdater under a readable name: wraps the composer of a node being built.
+// Stand-in for Compose's SkippableUpdater under a readable name: the same class as G.I0_2.
 package runtime;
 
-public final class SkippableUpdater {
-    public final G.r_2 composer;
-
-    public SkippableUpdater(G.r_2 composer) { this.composer = composer; }
+public final class SkippableUpdater extends G.I0_2 {
+    public SkippableUpdater(G.r_2 composer) { super(composer); }
 }

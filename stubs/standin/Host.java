@@ -64,7 +64,7 @@ public final class Host implements runtime.NodeApplier {
         Snapshot.Companion.sendApplyNotifications();
         root = composer.compose(content,
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.b(activity.getResources().getConfiguration()),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.b(activity.getWindow().getDecorView()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.b(activity.findViewById(android.R.id.content)),
                 d1.f.a.b(owner));
     }
 

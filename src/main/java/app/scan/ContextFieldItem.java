@@ -5,14 +5,13 @@ import android.content.Context;
 import com.talbefen.app.MainActivityHandlers;
 
 /** Code 1: the SNI domains section (SNI scans), body: code 0, with Paste from the clipboard and the strict switch. */
-public final class ContextFieldItem extends z1.i_2 implements y1.f {
+public final class ContextFieldItem extends FormItem {
     public final int code;
     public final Context context;
     public final MainActivityHandlers handlers;
     public final FormState form;
 
     public ContextFieldItem(int code, Context context, MainActivityHandlers handlers, FormState form) {
-        super(3);
         this.code = code;
         this.context = context;
         this.handlers = handlers;
@@ -20,13 +19,7 @@ public final class ContextFieldItem extends z1.i_2 implements y1.f {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        G.r_2 composer = (G.r_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
-            return m1.m_2.a;
-        }
+    void compose(Object receiver, G.r_2 composer) {
         if (code != 0) {
             z1.h_2.e(receiver, "$this$item");
             int domains = 0;
@@ -37,13 +30,12 @@ public final class ContextFieldItem extends z1.i_2 implements y1.f {
             }
             String summary = (domains == 0 ? "none" : domains == 1 ? "1 domain" : domains + " domains") + (form.sniStrict ? " · strict" : "");
             FormWidgets.section("SNI domains", 0L, summary, O.b_2.d(-869293186, composer, new ContextFieldItem(0, context, handlers, form)), composer, 3078, 2);
-            return m1.m_2.a;
+            return;
         }
         z1.h_2.e(receiver, "$this$FormSection");
         FormWidgets.field(composer, form.sniDomains, new FormUpdate(handlers, form, 2), ComposableSingletons.lambdaR, ComposableSingletons.lambdaS,
                 ComposableSingletons.lambdaZ, false);
         D.A0_2.s(new ContextFormAction(1, context, handlers, form), null, false, null, null, null, null, null, null, TargetsContents.headerActionContent, composer, 805306368, 510);
         FormWidgets.switchRow(form.sniStrict, "Strict SNI", "Counts an IP only when its certificate matches the name", false, new FormUpdate(handlers, form, 14), composer, 432, 8);
-        return m1.m_2.a;
     }
 }

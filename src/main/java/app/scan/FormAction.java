@@ -2,10 +2,7 @@ package app.scan;
 
 import com.talbefen.app.MainActivityHandlers;
 
-/**
- * Clears part of the form. Kind 0 (the edge network summary's Clear) drops the picked edge network
- * together with the targets resolved from it; kind 1 (the targets' Clear) empties the targets.
- */
+/** The edge network summary's Clear (kind 0, the only one): empties the targets and drops the edge network they came from. */
 public final class FormAction extends z1.i_2 implements y1.a_2 {
     public final MainActivityHandlers handlers;
     public final FormState state;
@@ -20,11 +17,7 @@ public final class FormAction extends z1.i_2 implements y1.a_2 {
 
     @Override
     public final Object e() {
-        FormState cleared = FormEdits.editForm(state, 1, "");
-        if (kind == 0) {
-            cleared = FormEdits.editForm(FormEdits.editForm(cleared, 33, ""), 34, "");
-        }
-        handlers.o(cleared);
+        handlers.o(FormEdits.editForm(FormEdits.editForm(FormEdits.editForm(state, 1, ""), 33, ""), 34, ""));
         return m1.m_2.a;
     }
 }

@@ -7,31 +7,24 @@ import com.talbefen.app.MainActivityHandlers;
  * the code below it. 1 the proxy test URL (HTTP, SOCKS5); 3, 5, 7, 9 and 11 the DNS transport,
  * reference resolver, scan depth, test domains and rate (DNS); 13 the probe switches (IP).
  */
-public final class FormFieldItem extends z1.i_2 implements y1.f {
+public final class FormFieldItem extends FormItem {
     public final FormState form;
     public final MainActivityHandlers handlers;
     public final int code;
 
     public FormFieldItem(FormState form, MainActivityHandlers handlers, int code) {
-        super(3);
         this.form = form;
         this.handlers = handlers;
         this.code = code;
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        G.r_2 composer = (G.r_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
-            return m1.m_2.a;
-        }
+    void compose(Object receiver, G.r_2 composer) {
         FormState form = this.form;
         if ((code & 1) == 1) {
             z1.h_2.e(receiver, "$this$item");
             FormWidgets.section(title(), 0L, summary(), O.b_2.d(-1200355072 + code, composer, new FormFieldItem(form, handlers, code - 1)), composer, 3078, 2);
-            return m1.m_2.a;
+            return;
         }
         z1.h_2.e(receiver, "$this$FormSection");
         switch (code) {
@@ -78,7 +71,6 @@ public final class FormFieldItem extends z1.i_2 implements y1.f {
                 FormWidgets.switchRow(form.countTotal, "Count targets first", "Counts every IP before probing, for an exact progress and ETA", false, update(16), composer, 432, 8);
                 break;
         }
-        return m1.m_2.a;
     }
 
     private FormUpdate update(int field) { return new FormUpdate(handlers, form, field); }

@@ -6,11 +6,11 @@ import com.talbefen.app.ScanKind;
 import standin.Ui;
 
 /**
- * Code 1: the Speed section (body: code 0) and then the Anti-DPI section, for every kind. Speed
+ * Code 1: the Speed section (body: code 0), for every kind. Speed
  * offers the concurrency presets and a Custom chip; customConcurrency holds whether Custom is on
  * (then the concurrency field shows), moreOptions whether the network switches show.
  */
-public final class KindOptionsItem extends z1.i_2 implements y1.f {
+public final class KindOptionsItem extends FormItem {
     public final FormState form;
     public final MainActivityHandlers handlers;
     public final ScanKind kind;
@@ -19,7 +19,6 @@ public final class KindOptionsItem extends z1.i_2 implements y1.f {
     public final int code;
 
     public KindOptionsItem(FormState form, MainActivityHandlers handlers, ScanKind kind, G.f0_2 customConcurrency, G.f0_2 moreOptions, int code) {
-        super(3);
         this.form = form;
         this.handlers = handlers;
         this.kind = kind;
@@ -29,19 +28,13 @@ public final class KindOptionsItem extends z1.i_2 implements y1.f {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        G.r_2 composer = (G.r_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
-            return m1.m_2.a;
-        }
+    void compose(Object receiver, G.r_2 composer) {
         FormState form = this.form;
         if (code != 0) {
             z1.h_2.e(receiver, "$this$item");
             String summary = form.concurrency.trim() + " at a time" + (form.lowBandwidth ? " · low bandwidth" : "");
             FormWidgets.section("Speed", 0L, summary, O.b_2.d(2078779455, composer, new KindOptionsItem(form, handlers, kind, customConcurrency, moreOptions, 0)), composer, 3078, 2);
-            return new ExtraOptionsSection(form, handlers, kind, 3).invoke(receiver, composer, changed);
+            return;
         }
         z1.h_2.e(receiver, "$this$FormSection");
         boolean custom = FormWidgets.on(customConcurrency);
@@ -76,6 +69,5 @@ public final class KindOptionsItem extends z1.i_2 implements y1.f {
             FormWidgets.switchRow(form.limitedNetwork, "Limited network", "For metered or filtered networks: retries less and waits longer", false,
                     new FormUpdate(handlers, form, 5), composer, 432, 8);
         }
-        return m1.m_2.a;
     }
 }

@@ -131,6 +131,7 @@ final class Scan {
     }
 
     private void run() {
+        progress(true);
         ExecutorService pool = Executors.newFixedThreadPool(threads, r -> { Thread t = new Thread(r, "engine-worker"); t.setDaemon(true); return t; });
         for (int k = 0; k < threads; k++) pool.execute(this::work);
         pool.shutdown();

@@ -1,18 +1,24 @@
 package com.talbefen.app
 
 import android.content.SharedPreferences
+import app.scan.ClipboardUtils
+import app.scan.FormUpdate
+import app.ui.ContentLambda
 import app.ui.HostState
+import app.ui.copyToClipboard
 import com.talbefen.app.SimpleScreen.ASN_SELECT
 import com.talbefen.app.SimpleScreen.CONFIG_MAKER
 import com.talbefen.app.SimpleScreen.EDGE_NETWORKS
 import com.talbefen.app.SimpleScreen.HOME
 import com.talbefen.app.SimpleScreen.RESULTS
 import com.talbefen.app.SimpleScreen.SAVED_RESULTS
+import kotlinx.coroutines.launch
 import standin.Ui
 
 /**
  * The app's frame, a composable of (composer, flags): the top bar with the title (and, off Home,
- * the back arrow), then the current screen, then the snackbar of the host state.
+ * the back arrow; on Home, the Appearance action), then the current screen, the settings sheet
+ * while open, then the snackbar of the host state.
  *
  * The states: [screenState] the ScreenType shown; [themeModeState] and [accentState] the
  * appearance (saved in [preferences]); [appearanceOpenState] whether the appearance choices are
@@ -48,8 +54,12 @@ class AppScaffold(
                     val back = Ui.button(c, "IconButton", onBack, true, Runnable { SettingsComposables.backArrowLabel.j(c, 0) }, null)
                     back.label = "Back"
                 }
-                Ui.topBar(c, title, colors.p, navigation, null)
+                val actions = if (screen != HOME) null else Runnable {
+                    Ui.button(c, "IconButton", { appearanceOpenState.value = true }, true, Runnable { SettingsComposables.appearanceLabel.j(c, 0) }, null).label = "Appearance"
+                }
+                Ui.topBar(c, title, colors.p, navigation, actions)
                 c.group("screen:$screen") { screen(c, screen) }
+                if (appearanceOpenState.value == true) Ui.bottomSheet(c, { appearanceOpenState.value = false }, Runnable { settingsSheet(c) })
                 hostState.message?.let { Ui.text(c, it).kind = "Snackbar" }
             }
         })
@@ -69,6 +79,47 @@ class AppScaffold(
         }
     }
 
+    /** The sheet of Home's Appearance action: theme modes and accents (kept in [preferences]), then the speed test of the IP form's settings. */
+    private fun settingsSheet(c: G.r_2) {
+        choices(c, "Theme", themeModeState, MainActivity.KEY_THEME_MODE, "system", "dark", "light")
+        choices(c, "Accent", accentState, MainActivity.KEY_ACCENT, "purple", "teal", "milk")
+        val form = viewModel.form(ScanKind.IP)
+        val ui = uiState.value as ScanUiState
+        Ui.text(c, "Speed test")
+        for ((code, value, label) in listOf(Triple(35, form.speedDownloadUrl, SettingsComposables.directUrlLabel),
+                Triple(36, form.speedDuration, SettingsComposables.durationLabel), Triple(37, form.speedMaxMb, SettingsComposables.limitLabel))) {
+            D.v2.a(value, FormUpdate(MainActivityHandlers(viewModel, ScanKind.IP), form, code), null, true, false, null, label, null, null, null, null, null,
+                null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0)
+        }
+        c.textButton("Button", "Run speed test", !ui.speedBusy) {
+            viewModel.runSpeedTest(form.speedDownloadUrl, form.speedDuration.trim().toLongOrNull()?.coerceIn(1, 60) ?: 10,
+                form.speedMaxMb.trim().toLongOrNull()?.coerceIn(1, 1024) ?: 25)
+        }
+        if (ui.speedBusy) Ui.progress(c, null)
+        val result = ui.speedResult
+        result?.let { Ui.text(c, it) }
+        val copy = {
+            ClipboardUtils.copyText(activity, result)
+            scope.launch { copyToClipboard(hostState, "result") }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (ContentLambda(copy, 7, G.d_2.M(if (result == null) IdleMarker.instance else ResultMarker, null)) as Function2<Any?, Any?, Any?>).invoke(c, 0)
+    }
+
+    /** A titled list of the choices of [state], each with the "Selected" check on the current one; a choice is kept under [key]. */
+    private fun choices(c: G.r_2, title: String, state: G.f0_2, key: String, vararg values: String) {
+        Ui.text(c, title)
+        for (value in values) {
+            Ui.button(c, "ListItem", {
+                state.value = value
+                preferences.edit().putString(key, value).apply()
+            }, true, Runnable {
+                Ui.text(c, value.replaceFirstChar { it.uppercase() })
+                SettingsComposables.selectedCheckContent.i(state.value == value, c, 0)
+            }, null)
+        }
+    }
+
     val viewModel: ScanViewModel get() = MainActivity.viewModelOf(activity)
 
     /** Shows the screen. */
@@ -82,3 +133,6 @@ class AppScaffold(
         show(ConfigScreen(kind))
     }
 }
+
+/** The marker of a speed test result to copy (ContentLambda branch 7 shows its button while the marker is not idle). */
+private object ResultMarker : BaseMarker()

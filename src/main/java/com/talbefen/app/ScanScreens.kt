@@ -23,10 +23,8 @@ internal fun ScanningScreenContent(c: G.r_2, app: AppScaffold, kind: ScanKind) {
     val viewModel = app.viewModel
     c.column {
         val error = s.error
-        if (error != null) {
-            Ui.text(c, error, c.colors().w).kind = "Error"
-        }
-        Ui.progress(c, if (s.total > 0) s.processed.toFloat() / s.total else null)
+        if (error != null) Ui.text(c, error, c.colors().w).kind = "Error"
+        else Ui.progress(c, if (s.total > 0) s.processed.toFloat() / s.total else null)
         Ui.text(c, "Scanned ${s.processed} of ${s.total}")
         Ui.text(c, "Found ${s.found} · Unique IPs ${s.uniqueIPs}")
         if (s.currentIP.isNotEmpty()) Ui.text(c, "Current IP: ${s.currentIP}")

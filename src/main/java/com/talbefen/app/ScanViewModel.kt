@@ -63,11 +63,10 @@ class ScanViewModel(context: Context) : ViewModel() {
         return runBlocking { load() } as FormState? ?: defaults
     }
 
-    /** Makes [form] the kind's current form; FlushDrafts stores it. */
+    /** Makes [form] the kind's current form; FlushDrafts stores it when the screen is left or the app stops. */
     fun updateForm(kind: ScanKind, form: FormState) {
         drafts[draftKey(kind, form)] = form
         formRevision.intValue++
-        launchIo(FlushDrafts(this, null))
     }
 
     fun start(kind: ScanKind, form: FormState) {
@@ -170,7 +169,7 @@ class ScanViewModel(context: Context) : ViewModel() {
         launchIo(LoadResults(path, this, gen, null))
     }
 
-    /** Runs one of the SuspendLambda bodies (CountResults, LoadResults, FlushDrafts) on the IO dispatcher. */
+    /** Runs one of the SuspendLambda bodies (CountResults, LoadResults) on the IO dispatcher. */
     @Suppress("UNCHECKED_CAST")
     private fun launchIo(body: Any): Job = viewModelScope.launch(Dispatchers.IO, block = body as suspend CoroutineScope.() -> Unit)
 
