@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import app.scan.AsnExpander
 import app.scan.AsnRow
+import app.scan.ButtonContentsHolder
 import app.scan.DelayedRangeSearch
 import app.scan.RangeScanLauncher
 import kotlinx.coroutines.launch
@@ -49,7 +50,7 @@ fun AsnSelectScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> Unit
     }
 
     c.column {
-        Ui.textField(c, "Search ASNs", text, { v: Any? -> query.value = v }, "Name or number, * for all", null, true)
+        c.field(text, { v -> query.value = v }, ButtonContentsHolder.firstContent, ButtonContentsHolder.secondContent)
         val rows = results.value
         c.row {
             for ((value, label) in FAMILIES) {

@@ -48,5 +48,9 @@ internal fun G.r_2.textButton(kind: String, text: String, enabled: Boolean = tru
 internal fun G.r_2.contentButton(kind: String, content: Any, enabled: Boolean = true, onClick: () -> Unit): Node =
     Ui.button(this, kind, onClick, enabled, content, q.a0_2.a)
 
+/** An OutlinedTextField whose label and placeholder are composables of (composer, flags). */
+internal fun G.r_2.field(value: String, onValueChange: (Any?) -> Unit, label: Any?, placeholder: Any?) =
+    D.v2.a(value, onValueChange, S.l_2.b, true, false, null, label, placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, this, 0, 0, 0, 0)
+
 /** The theme's colour scheme. */
 internal fun G.r_2.colors(): D.p0 = l(D.r0_2.a) as D.p0

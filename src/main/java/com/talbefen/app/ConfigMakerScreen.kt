@@ -1,6 +1,7 @@
 package com.talbefen.app
 
 import app.scan.ButtonContents
+import app.scan.ComposableSingletons
 import app.scan.ResetFlowAction
 import app.scan.ScanMode
 import app.scan.ShareFileAction
@@ -24,12 +25,12 @@ internal fun ConfigMakerScreen(c: G.r_2, app: AppScaffold) {
     val outDir = File(activity.filesDir, "config-maker").apply { mkdirs() }.path
     val run = c.remember { ResetFlowAction(app.scope, running, error, outputPath, outDir, mode, range, configJson, firstLines) }
     c.column {
-        Ui.textField(c, "IP ranges", range.value as String, { v: Any? -> range.value = v }, "IPs, CIDRs or ranges — one per line", null, true)
+        c.field(range.value as String, { v -> range.value = v }, ComposableSingletons.lambdaBb, ComposableSingletons.lambdaCc)
         c.row {
             for (m in ScanMode.entries) Ui.chip(c, mode.value == m, { mode.value = m }, true, Runnable { Ui.text(c, label(m)) })
         }
         if (mode.value == ScanMode.REWRITE) {
-            Ui.textField(c, "Config JSON", configJson.value as String, { v: Any? -> configJson.value = v }, null, null, true)
+            c.field(configJson.value as String, { v -> configJson.value = v }, ComposableSingletons.lambdaDd, ComposableSingletons.lambdaEe)
         }
         c.textButton("Button", "Run", enabled = running.value != true) { run.e() }
         if (running.value == true) Ui.progress(c, null)
