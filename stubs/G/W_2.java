@@ -22,7 +22,6 @@ public final class W_2 implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        if (job != null) job.cancel(null);
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 

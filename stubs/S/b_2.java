@@ -17,6 +17,8 @@ public final class b_2 {
     public static final g_2 k = new Named("TopStart");
     /** Center. */
     public static final g_2 n = new Named("Center");
+    /** Top (a row's default, which arrangement.Arrangements names). */
+    public static final f top = new Named("Top");
     /** CenterVertically. */
     public static final f p = new Named("CenterVertically");
     /** Start. */

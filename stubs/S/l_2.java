@@ -39,7 +39,7 @@ public class l_2 implements o_2 {
 
     @Override
     public l_2 then(modifier.Modifier other) {
-        if (other == null || other == b || other == modifier.ModifierCompanion.instance) return this;
+        if (other == null || other == b) return this;
         List<modifier.Modifier> all = new ArrayList<>(elements);
         if (other instanceof l_2) all.addAll(((l_2) other).elements);
         else all.add(other);

@@ -7,9 +7,6 @@ public final class Arrangements {
     /** Arrangement.Start: q.k_2.a. */
     public static final Arrangement defaultHorizontal = q.k_2.a;
 
-    /** Alignment.Top, as named data (S.b_2 holds no Top). */
-    public static final S.f defaultVertical = new S.f() {
-        @Override
-        public String toString() { return "Top"; }
-    };
+    /** Alignment.Top: S.b_2.top. */
+    public static final S.f defaultVertical = S.b_2.top;
 }

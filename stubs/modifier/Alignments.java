@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Alignment companion under a readable name: topStart and start are S.b_2's; centerVertically
-// is S.b_2's too.
+// Stand-in for Compose UI's Alignment companion under a readable name: each alignment is S.b_2's.
 package modifier;
 
 public final class Alignments {

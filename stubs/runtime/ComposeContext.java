@@ -20,8 +20,4 @@ public class ComposeContext extends Composer {
     public void endGroup(boolean isNode) { r(isNode); }
     public void startNode() { Y(); }
     public G.r0_2 currentLocals() { return n(); }
-    public boolean changed(boolean value) { return h(value); }
-    public boolean changed(int value) { return g(value); }
-    public boolean changed(long value) { return g(value); }
-    public boolean changed(float value) { return g(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SelectionHandle under a readable name: a handle leaf in the node tree.
+// Stand-in for Compose foundation's SelectionHandle under a readable name: a handle leaf (standin.Ui.blank).
 package selection;
 
 public final class SelectionHandles {
@@ -6,6 +6,6 @@ public final class SelectionHandles {
 
     public static void selectionHandle(HandleOffsetProvider offsetProvider, boolean isStartHandle, textstyle.TextDirection direction,
             boolean handlesCrossed, modifier.Modifier modifier, G.r_2 composer, int changed) {
-        composer.leaf(isStartHandle ? "SelectionStartHandle" : "SelectionEndHandle").modifier = modifier;
+        standin.Ui.blank(composer, isStartHandle ? "SelectionStartHandle" : "SelectionEndHandle", modifier);
     }
 }

@@ -91,6 +91,13 @@ public final class Ui {
 
     public static Node divider(r_2 c) { return c.leaf("Divider"); }
 
+    /** A leaf that shows nothing and carries its modifier (Spacer, a selection handle); the renderer leaves it out. */
+    public static Node blank(r_2 c, String kind, Object modifier) {
+        Node n = c.leaf(kind);
+        n.modifier = modifier;
+        return n;
+    }
+
     /** A layout container (Column, Row, Box, FlowRow) whose content runs inside it. */
     public static Node layout(r_2 c, String kind, Object content, Object scope) {
         return c.container(kind, () -> content(c, content, scope));

@@ -14,8 +14,6 @@ class LazyListState : Scrollable {
     /** How many items the list had in its last pass. */
     var itemCount: Int = 0
 
-    val firstVisibleItemIndex: Int get() = first.intValue
-
     /** The visible items: a window of [VISIBLE] from the first visible item. */
     val layoutInfo: LayoutInfo
         get() = LayoutInfo((first.intValue until minOf(itemCount, first.intValue + VISIBLE)).map(::ItemInfo))

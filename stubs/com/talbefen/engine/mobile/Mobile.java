@@ -20,16 +20,18 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.LinkedHashMap;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public final class Mobile {
     private static final int MAX_IPS = 65536;
-    private static final String[] ADDRESS_KEYS = {"address", "server", "add"};
+    private static final List<String> ADDRESS_KEYS = Arrays.asList("address", "server", "add");
     private static final String EDGE_PROVIDERS = "Cloudflare\tcloudflare.com,www.cloudflare.com,speed.cloudflare.com\n"
             + "Fastly\tfastly.com,www.fastly.com,pypi.org\n"
             + "Akamai\takamai.com,www.akamai.com\n"
@@ -53,64 +55,46 @@ public final class Mobile {
 
     public static String configMakerRewrite(String outDir, String ranges, String configJson) throws Exception {
         List<String> ips = Targets.expand(ranges, MAX_IPS);
-        Object config = Json.parse(configJson);
-        if (!hasAddress(config)) throw new Exception("config has no address, server or add value to replace");
+        Object config = new JSONTokener(configJson).nextValue();
+        if (!setAddress(config, ips.get(0))) throw new Exception("config has no address, server or add value to replace");
         File out = newFile(outDir, "configs-", ".json");
         try (Writer w = open(out)) {
             w.write("[\n");
             for (int k = 0; k < ips.size(); k++) {
-                StringBuilder b = new StringBuilder();
-                Json.write(withAddress(config, ips.get(k)), b);
-                w.write(b.append(k + 1 < ips.size() ? ",\n" : "\n").toString());
+                setAddress(config, ips.get(k));
+                w.write(config.toString().replace("\\/", "/") + (k + 1 < ips.size() ? ",\n" : "\n"));
             }
             w.write("]\n");
         }
         return out.getAbsolutePath();
     }
 
-    private static boolean isAddressValue(Object key, Object value) {
-        return Arrays.asList(ADDRESS_KEYS).contains(key) && value instanceof String
-                && (Targets.parseIp((String) value) >= 0 || ((String) value).matches("\\[?[0-9A-Fa-f.]*:[0-9A-Fa-f.]*:[0-9A-Fa-f:.]*]?")
-                || ((String) value).matches("(?=.{1,253}$)([A-Za-z0-9_]([A-Za-z0-9_-]{0,61}[A-Za-z0-9])?\\.)+[A-Za-z][A-Za-z0-9-]{0,62}"));
-    }
-
-    private static boolean hasAddress(Object v) {
-        if (v instanceof Map) {
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
-                if (isAddressValue(e.getKey(), e.getValue()) || hasAddress(e.getValue())) return true;
+    /** Sets every string value under an address, server or add key in the config to ip; false when there is none. */
+    private static boolean setAddress(Object v, String ip) throws Exception {
+        boolean any = false;
+        if (v instanceof JSONObject) {
+            JSONObject o = (JSONObject) v;
+            for (Iterator<String> keys = o.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (ADDRESS_KEYS.contains(key) && o.get(key) instanceof String) {
+                    o.put(key, ip);
+                    any = true;
+                } else {
+                    any |= setAddress(o.get(key), ip);
+                }
             }
-        } else if (v instanceof List) {
-            for (Object o : (List<?>) v) if (hasAddress(o)) return true;
+        } else if (v instanceof JSONArray) {
+            for (int k = 0; k < ((JSONArray) v).length(); k++) any |= setAddress(((JSONArray) v).get(k), ip);
         }
-        return false;
-    }
-
-    private static Object withAddress(Object v, String ip) {
-        if (v instanceof Map) {
-            Map<String, Object> copy = new LinkedHashMap<>();
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
-                copy.put((String) e.getKey(), isAddressValue(e.getKey(), e.getValue()) ? ip : withAddress(e.getValue(), ip));
-            }
-            return copy;
-        }
-        if (v instanceof List) {
-            List<Object> copy = new ArrayList<>();
-            for (Object o : (List<?>) v) copy.add(withAddress(o, ip));
-            return copy;
-        }
-        return v;
+        return any;
     }
 
     public static void startScan(String kind, String configJson, String outDir, ScanListener listener) throws Exception {
-        String k = kind == null ? "" : kind.trim().toUpperCase(Locale.ROOT);
-        if (!Arrays.asList("IP", "HTTP", "SOCKS5", "SNI", "DNS").contains(k)) throw new Exception("unknown scan kind: " + kind);
-        if (listener == null) throw new Exception("no listener");
-        Object form = Json.parse(configJson == null || configJson.trim().isEmpty() ? "{}" : configJson);
-        if (!(form instanceof Map)) throw new Exception("scan config is not a JSON object");
+        JSONObject form = new JSONObject(configJson);
         synchronized (Mobile.class) {
             if (current != null) throw new Exception("a scan is already running");
-            Scan scan = new Scan(k, (Map<?, ?>) form, listener);
-            scan.start(newFile(outDir, k.toLowerCase(Locale.ROOT) + "-results-", ".txt"));
+            Scan scan = new Scan(kind, form, listener);
+            scan.start(newFile(outDir, kind.toLowerCase(Locale.ROOT) + "-results-", ".txt"));
             current = scan;
         }
     }
@@ -134,12 +118,6 @@ public final class Mobile {
 
     static synchronized void finished(Scan s) {
         if (current == s) current = null;
-    }
-
-    /** A form value as text (booleans and numbers too), or the fallback when absent or null. */
-    static String str(Map<?, ?> form, String key, String fallback) {
-        Object v = form.get(key);
-        return v == null ? fallback : v.toString();
     }
 
     public static String asnSearch(String query, long offset, long limit) throws Exception {

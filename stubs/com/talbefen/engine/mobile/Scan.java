@@ -19,7 +19,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -32,6 +31,7 @@ import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509ExtendedTrustManager;
+import org.json.JSONObject;
 
 final class Scan {
     static final int TIMEOUT_MS = 3000;
@@ -61,33 +61,33 @@ final class Scan {
     private int rangeIdx, portIdx, domIdx;
     private long cursor = -1;
 
-    Scan(String kind, Map<?, ?> form, ScanListener listener) throws Exception {
+    Scan(String kind, JSONObject form, ScanListener listener) throws Exception {
         this.kind = kind;
         this.listener = listener;
-        targets = Targets.parseAll(Mobile.str(form, "targets", ""));
+        targets = Targets.parseAll(form.optString("targets"));
         if (targets.isEmpty()) throw new Exception("no valid targets");
         String defPort = kind.equals("HTTP") ? "8080" : kind.equals("SOCKS5") ? "1080" : kind.equals("DNS") ? "53" : "443";
-        ports = Targets.ports(Mobile.str(form, "ports", ""), defPort);
+        ports = Targets.ports(form.optString("ports"), defPort);
         int n;
-        try { n = Integer.parseInt(Mobile.str(form, "concurrency", "50").trim()); } catch (NumberFormatException e) { n = 50; }
-        if (Boolean.parseBoolean(Mobile.str(form, "liteMode", "false"))) n = Math.min(n, 8);
-        verbose = Boolean.parseBoolean(Mobile.str(form, "verboseLog", "false"));
-        String proto = Mobile.str(form, "dnsProtocol", "both").trim().toLowerCase(Locale.ROOT);
+        try { n = Integer.parseInt(form.optString("concurrency", "50").trim()); } catch (NumberFormatException e) { n = 50; }
+        if (form.optBoolean("liteMode")) n = Math.min(n, 8);
+        verbose = form.optBoolean("verboseLog");
+        String proto = form.optString("dnsProtocol", "both").trim().toLowerCase(Locale.ROOT);
         udp = !proto.equals("tcp");
         tcp = proto.equals("tcp") || proto.equals("both");
         double rate;
-        try { rate = Double.parseDouble(Mobile.str(form, "dnsRate", "5").trim()); } catch (NumberFormatException e) { rate = 5; }
+        try { rate = Double.parseDouble(form.optString("dnsRate", "5").trim()); } catch (NumberFormatException e) { rate = 5; }
         rateIntervalMs = kind.equals("DNS") && rate > 0 ? (long) Math.ceil(1000 / rate) : 0;
         domains = new ArrayList<>();
         if (kind.equals("SNI") || kind.equals("DNS")) {
-            for (String d : Mobile.str(form, kind.equals("SNI") ? "sniDomains" : "dnsTargetDomain", "").split("[\\s,]+")) {
+            for (String d : form.optString(kind.equals("SNI") ? "sniDomains" : "dnsTargetDomain").split("[\\s,]+")) {
                 if (!d.isEmpty()) try { domains.add(new SNIHostName(d).getAsciiName()); } catch (IllegalArgumentException bad) { /* skipped */ }
             }
             if (domains.isEmpty() && kind.equals("SNI")) throw new Exception("no valid SNI domains");
             if (domains.isEmpty()) domains.add("example.com");
         }
         jobDomains = kind.equals("SNI") ? domains : Collections.singletonList(null);
-        if (kind.equals("HTTP") || kind.equals("SOCKS5")) parseTestUrl(Mobile.str(form, "proxyTestUrl", "https://example.com/"));
+        if (kind.equals("HTTP") || kind.equals("SOCKS5")) parseTestUrl(form.optString("proxyTestUrl", "https://example.com/"));
         long jobs = 0;
         for (Targets.Range r : targets) jobs += r.size() * (r.port > 0 ? 1 : ports.length) * jobDomains.size();
         total = jobs;
@@ -313,6 +313,8 @@ final class Scan {
     }
 
     private void throttle() throws Exception {
+        synchronized (this) { while (paused && !stopped) wait(); }
+        if (stopped) throw new Exception("stopped");
         if (rateIntervalMs == 0) return;
         long slot;
         synchronized (this) {

@@ -1,5 +1,6 @@
 package com.talbefen.app
 
+import app.scan.ButtonContentsHolder
 import app.scan.ClipboardUtils
 import app.ui.HostState
 import app.ui.copyToClipboard
@@ -8,7 +9,7 @@ import standin.Ui
 
 /**
  * The bottom sheet's content, a composable of (column scope, composer, flags): the message, "Copy"
- * (the message, with the copy confirmation) and "Close" (which hides the sheet).
+ * (the message, with the copy confirmation) and "Cancel" (which hides the sheet).
  * [uiState] is the view model's ScanUiState and [sheetValueState] the FormState the sheet works with.
  */
 class ResultSheetContent(
@@ -29,7 +30,7 @@ class ResultSheetContent(
                     ClipboardUtils.copyText(activity, message)
                     scope.launch { copyToClipboard(hostState, "message") }
                 }
-                Ui.button(c, "TextButton", MutableStateAction(messageState, 0), true, Runnable { Ui.text(c, "Close") }, null)
+                Ui.button(c, "TextButton", MutableStateAction(messageState, 0), true, ButtonContentsHolder.fifthContent, q.a0_2.a)
             }
         }
         return Unit

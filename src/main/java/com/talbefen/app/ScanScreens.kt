@@ -2,6 +2,7 @@ package com.talbefen.app
 
 import androidx.compose.foundation.lazy.LazyListState
 import app.scan.ButtonContents
+import app.scan.ButtonContentsHolder
 import app.scan.ClipboardUtils
 import app.scan.FirstEdgeProbe
 import app.scan.ResultViews
@@ -42,7 +43,7 @@ internal fun ScanningScreenContent(c: G.r_2, app: AppScaffold, kind: ScanKind) {
         })
         ScanSupport.LabelText("Logs", c, 0)
         Ui.lazyColumn(c, logState, { list: r.g_2 ->
-            if (s.running) list.item("status", ButtonContents.statusItem)
+            if (s.running) list.item("status", ButtonContentsHolder.fourthContent)
             s.logs.forEachIndexed { i, line -> list.item("log$i", item { Ui.text(c, line.toString()) }) }
         })
     }
@@ -81,7 +82,7 @@ internal fun ResultsScreen(c: G.r_2, app: AppScaffold) {
                 ClipboardUtils.copyText(activity, s.preview.joinToString("\n"))
                 app.scope.launch { copyToClipboard(app.hostState, "results") }
             }
-            if (path != null) c.contentButton("TonalButton", ButtonContents.shareTonalButton) { ShareFileAction(activity, path, 0).e() }
+            if (path != null) c.contentButton("TonalButton", ButtonContents.shareTonalButtonAlt) { ShareFileAction(activity, path, 0).e() }
         }
         c.row {
             D.A0_2.a({

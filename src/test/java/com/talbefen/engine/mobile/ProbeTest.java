@@ -64,9 +64,11 @@ public class ProbeTest {
             a[7] = 1;
             resolver.send(new DatagramPacket(a, q.getLength() + 16, q.getSocketAddress()));
         });
+        DatagramSocket silent = new DatagramSocket(0, LOCAL); // a resolver that never answers
+        servers.add(silent);
         int port = resolver.getLocalPort();
         assertScan("Total scanned: 2\nPassed: 1 of 2\n\n127.0.0.1:" + port + "  score=1/1  latency=\\d+ms\n  UDP=ok \\d+ms answers=1  TCP=off",
-                "DNS", "{\"targets\":\"127.0.0.1:" + port + "\\n127.0.0.2:" + port + "\",\"dnsProtocol\":\"udp\",\"dnsRate\":\"0\"}");
+                "DNS", "{\"targets\":\"127.0.0.1:" + port + "\\n127.0.0.1:" + silent.getLocalPort() + "\",\"dnsProtocol\":\"udp\",\"dnsRate\":\"0\"}");
     }
 
     @After
