@@ -104,9 +104,10 @@ public final class Host implements runtime.NodeApplier {
         return name.equals(n.text) || name.equals(n.label) || (n.text == null && n.label == null && name.equals(n.firstText()));
     }
 
-    /** Clicks the clickable node whose text or label is the given one (a button's text is that of its content). */
+    /** Clicks the clickable node whose text or label is the given one (a button's text is that of its content), else the first whose text starts with it. */
     public void click(String text) {
-        Node node = require("clickable \"" + text + "\"", n -> n.onClick != null && named(n, text));
+        Node node = find(root, n -> n.onClick != null && named(n, text));
+        if (node == null) node = require("clickable \"" + text + "\"", n -> n.onClick != null && String.valueOf(n.firstText()).startsWith(text));
         if (Boolean.FALSE.equals(node.enabled)) throw new IllegalStateException("\"" + text + "\" is disabled");
         node.onClick.invoke();
     }
