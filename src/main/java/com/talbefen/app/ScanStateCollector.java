@@ -1,9 +1,9 @@
 package com.talbefen.app;
 
 /**
- * The back action (kind 1, the only kind): the ASN and edge network pickers return to the config
- * screen of the kind in kindState; every other screen returns to Home. Leaving a config screen
- * writes the form drafts.
+ * The back action (kind 1, the only kind): the scanning screen of a running scan stays; the ASN and
+ * edge network pickers return to the config screen of the kind in kindState; every other screen
+ * returns to Home. Leaving a config screen writes the form drafts.
  */
 public final class ScanStateCollector extends z1.i_2 implements y1.a_2 {
     public final MainActivity activity;
@@ -22,6 +22,9 @@ public final class ScanStateCollector extends z1.i_2 implements y1.a_2 {
     @Override
     public final Object e() {
         Object screen = screenState.getValue();
+        if (screen instanceof ScanningScreen && MainActivity.viewModelOf(activity).getState().getValue().running) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (screen instanceof ConfigScreen) {
             activity.flushDrafts();
         }
