@@ -114,9 +114,14 @@ public final class Host implements runtime.NodeApplier {
 
     /** Types text into the text field whose label is the given one, replacing its value. */
     public void type(String label, String text) {
-        Node node = require("field \"" + label + "\"", n -> n.onValueChange != null && n.checked == null && named(n, label));
+        Node node = require("field \"" + label + "\"", n -> isField(n, label));
         node.onValueChange.invoke(text);
     }
+
+    /** Whether a text field with the given label is on screen. */
+    public boolean hasField(String label) { return find(root, n -> isField(n, label)) != null; }
+
+    private static boolean isField(Node n, String label) { return n.onValueChange != null && n.checked == null && named(n, label); }
 
     /** Toggles the switch, checkbox or chip whose label is the given one. */
     public void toggle(String label) {

@@ -123,6 +123,7 @@ public final class Ui {
         Node n = c.container("BottomSheet", () -> content(c, content, null));
         n.label = "Dismiss";
         n.onClick = (Function0<?>) onDismiss;
+        backHandler(c, true, onDismiss);
         return n;
     }
 

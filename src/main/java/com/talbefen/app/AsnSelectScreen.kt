@@ -16,8 +16,9 @@ private val FAMILIES = listOf("ipv4" to "IPv4", "ipv6" to "IPv6")
 /**
  * Select ASNs: the search field (DelayedRangeSearch, on each change of the query), the matching
  * ASNs with a checkbox each, the next page loaded while the list is scrolled near its end
- * (RangeScanLauncher), the address family, and Expand, which puts the selected ASNs' ranges into the
- * targets of [handlers]' kind (AsnExpander) and then calls [onDone]. Errors show under Expand.
+ * (RangeScanLauncher), the address family, Expand, which puts the selected ASNs' ranges into the
+ * targets of [handlers]' kind (AsnExpander) and then calls [onDone], Clear, which empties the selection,
+ * and Cancel, which calls [onDone] without expanding. Errors show under Expand.
  */
 @Suppress("UNCHECKED_CAST")
 fun AsnSelectScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> Unit) {
@@ -65,6 +66,7 @@ fun AsnSelectScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> Unit
                 if (error.value == null) onDone()
             }
         }
+        D.A0_2.o({ selected.value = emptyList<String>() }, null, true, null, null, null, null, null, null, ButtonContentsHolder.thirdContent, c, 0, 0)
         if (picked.isNotEmpty()) Ui.text(c, "${picked.size} selected: ${picked.joinToString(", ")}")
         if (expanding.value) Ui.progress(c, null)
         error.value?.let { Ui.text(c, it, c.colors().w).kind = "Error" }
@@ -81,7 +83,8 @@ fun AsnSelectScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> Unit
                     }
                 })
             }
-            if (pageRequested.value) list.item("loadingMore", item { Ui.progress(c, null) })
+            if (pageRequested.value) list.item("loadingMore", ButtonContentsHolder.fourthContent)
         })
+        D.A0_2.s(onDone, null, true, null, null, null, null, null, null, ButtonContentsHolder.fifthContent, c, 0, 0)
     }
 }

@@ -16,9 +16,10 @@ internal fun ConfigScreenContent(c: G.r_2, app: AppScaffold, kind: ScanKind) {
     val viewModel = app.viewModel
     val listState = c.remember { LazyListState() }
     val form: FormState = viewModel.form(kind)
-    // The custom-ports (on for typed ports no preset has), two kind-option and Advanced-expanded flags of the form sections.
+    // The custom-ports (on for typed ports no preset has), custom-concurrency (on for a concurrency no preset has), more-options
+    // and Advanced-expanded flags of the form sections.
     val customPorts = c.rememberState(form.ports.isNotBlank() && FormWidgets.portPresets.none { it.ports == form.ports })
-    val optionB = c.rememberState(false)
+    val optionB = c.rememberState(FormWidgets.concurrencyPresets.none { it.value == form.concurrency.trim() && it.lowBw == form.lowBandwidth })
     val optionC = c.rememberState(false)
     val advanced = c.rememberState(false)
     val selectAsns = object : y1.a_2 {

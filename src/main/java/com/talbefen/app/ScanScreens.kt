@@ -2,7 +2,6 @@ package com.talbefen.app
 
 import androidx.compose.foundation.lazy.LazyListState
 import app.scan.ButtonContents
-import app.scan.ButtonContentsHolder
 import app.scan.ClipboardUtils
 import app.scan.FirstEdgeProbe
 import app.scan.ResultViews
@@ -43,7 +42,6 @@ internal fun ScanningScreenContent(c: G.r_2, app: AppScaffold, kind: ScanKind) {
         })
         ScanSupport.LabelText("Logs", c, 0)
         Ui.lazyColumn(c, logState, { list: r.g_2 ->
-            if (s.running) list.item("status", ButtonContentsHolder.fourthContent)
             s.logs.forEachIndexed { i, line -> list.item("log$i", item { Ui.text(c, line.toString()) }) }
         })
     }
