@@ -11,6 +11,11 @@ public final class ConcurrencyPreset {
         this.lowBw = lowBw;
     }
 
+    /** Whether the form's concurrency and low-bandwidth setting are this preset's. */
+    public final boolean matches(FormState form) {
+        return form.concurrency.trim().equals(this.value) && form.lowBandwidth == this.lowBw;
+    }
+
     /**
      * Two presets are equal only when label, value and lowBw all match.
      */

@@ -40,7 +40,7 @@ public final class KindOptionsItem extends FormItem {
         boolean custom = FormWidgets.on(customConcurrency);
         FormWidgets.chipRow(composer, () -> {
             for (ConcurrencyPreset preset : FormWidgets.concurrencyPresets) {
-                boolean selected = !custom && form.concurrency.trim().equals(preset.value) && form.lowBandwidth == preset.lowBw;
+                boolean selected = !custom && preset.matches(form);
                 FormWidgets.chip(composer, preset.label, selected, () -> {
                     customConcurrency.setValue(false);
                     handlers.o(FormEdits.editForm(FormEdits.editForm(form, 3, preset.value), 4, preset.lowBw));

@@ -19,7 +19,7 @@ internal fun ConfigScreenContent(c: G.r_2, app: AppScaffold, kind: ScanKind) {
     // The custom-ports (on for typed ports no preset has), custom-concurrency (on for a concurrency no preset has), more-options
     // and Advanced-expanded flags of the form sections.
     val customPorts = c.rememberState(form.ports.isNotBlank() && FormWidgets.portPresets.none { it.ports == form.ports })
-    val optionB = c.rememberState(FormWidgets.concurrencyPresets.none { it.value == form.concurrency.trim() && it.lowBw == form.lowBandwidth })
+    val optionB = c.rememberState(FormWidgets.concurrencyPresets.none { it.matches(form) })
     val optionC = c.rememberState(false)
     val advanced = c.rememberState(false)
     val selectAsns = object : y1.a_2 {
