@@ -61,7 +61,8 @@ public final class ScanUiState {
         this.matches = matches;
     }
 
-    // Each bit of the mask keeps the corresponding field of the given state; the active kind is always kept
+    // Each bit of the mask keeps the corresponding field of the given state, counted in field order from
+    // activeKind (1), so found is 128 although it is the sixth argument; the active kind is always kept
     // and the running flag is reset unless kept.
     public static ScanUiState copy$default(ScanUiState state, boolean newSpeedBusy, String newSpeedResult, boolean newPaused, int newProcessed, int newTotal, int newFound, int newUniqueIPs, String newCurrentIP, int newEtaSec, ArrayList newLiveResults, ArrayList newLogs, boolean newDone, String newSavedPath, String newError, List newPreview, boolean newPreviewLoading, int newMatches, int mask) {
         ScanKind activeKind;
