@@ -42,10 +42,6 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
      * outside 0 to 14.
      */
     public static final ButtonContents stopButton = new ButtonContents(3, 15);
-    /** The Clear of the targets and of the edge network summary (ComposableSingletons.lambdaLl). */
-    public static final ButtonContents forLambdaLl = clearTextButton;
-    /** The scanning screen's Stop (ListSingletons.lambdaPorts). */
-    public static final ButtonContents esCurrentVersionRangeButton = stopButton;
     /**
      * Selects the branch in i(). Instances are shared statics, so the value must stay fixed after
      * construction.

@@ -33,8 +33,8 @@ public final class ContextFieldItem extends FormItem {
             return;
         }
         z1.h_2.e(receiver, "$this$FormSection");
-        FormWidgets.field(composer, form.sniDomains, new FormUpdate(handlers, form, 2), ComposableSingletons.lambdaR, ComposableSingletons.lambdaS,
-                ComposableSingletons.lambdaZ, false);
+        FormWidgets.field(composer, form.sniDomains, new FormUpdate(handlers, form, 2), ComposableSingletons.sniDomainsLabel, ComposableSingletons.sniDomainsPlaceholder,
+                ComposableSingletons.sniDomainsSupport, false);
         D.A0_2.s(new ContextFormAction(1, context, handlers, form), null, false, null, null, null, null, null, null, TargetsContents.headerActionContent, composer, 805306368, 510);
         FormWidgets.switchRow(form.sniStrict, "Strict SNI", "Counts an IP only when its certificate matches the name", false, new FormUpdate(handlers, form, 14), composer, 432, 8);
     }

@@ -31,7 +31,7 @@ public final class FormComponents {
                     FormWidgets.hintText("Probe domains: " + probeDomains, composer, 0);
                 }
             }, null);
-            D.A0_2.s(onClear, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaLl, composer, 805306368, 510);
+            D.A0_2.s(onClear, null, false, null, null, null, null, null, null, ComposableSingletons.clearButton, composer, 805306368, 510);
         }, null);
         composer.t();
     }

@@ -29,7 +29,7 @@ public final class FormFieldItem extends FormItem {
         z1.h_2.e(receiver, "$this$FormSection");
         switch (code) {
             case 0:
-                FormWidgets.field(composer, form.proxyTestUrl, update(25), ComposableSingletons.lambdaP, ComposableSingletons.lambdaQ, ComposableSingletons.lambdaY, true);
+                FormWidgets.field(composer, form.proxyTestUrl, update(25), ComposableSingletons.proxyTestUrlLabel, ComposableSingletons.proxyTestUrlPlaceholder, ComposableSingletons.proxyTestUrlSupport, true);
                 break;
             case 2:
                 FormWidgets.chipRow(composer, () -> {
@@ -56,15 +56,15 @@ public final class FormFieldItem extends FormItem {
                 });
                 break;
             case 8:
-                FormWidgets.field(composer, form.dnsTargetDomain, update(17), ComposableSingletons.lambdaH, ComposableSingletons.lambdaI, ComposableSingletons.lambdaV, true);
-                FormWidgets.field(composer, form.dnsTxtDomain, update(18), ComposableSingletons.lambdaJ, ComposableSingletons.lambdaK, ComposableSingletons.lambdaW, true);
+                FormWidgets.field(composer, form.dnsTargetDomain, update(17), ComposableSingletons.aRecordLabel, ComposableSingletons.aRecordPlaceholder, ComposableSingletons.aRecordSupport, true);
+                FormWidgets.field(composer, form.dnsTxtDomain, update(18), ComposableSingletons.txtDomainLabel, ComposableSingletons.txtDomainPlaceholder, ComposableSingletons.txtDomainSupport, true);
                 FormWidgets.switchRow(form.dnsTestNearby, "Test nearby resolvers", "Also probes the addresses next to each resolver that answers", false, update(19), composer, 432, 8);
                 break;
             case 10:
-                FormWidgets.field(composer, form.dnsRate, update(20), ComposableSingletons.lambdaL, null, ComposableSingletons.lambdaX, true);
-                FormWidgets.field(composer, form.dnsRatePerResolver, update(21), ComposableSingletons.lambdaM, null, null, true);
-                FormWidgets.field(composer, form.dnsBurst, update(26), ComposableSingletons.lambdaN, null, null, true);
-                FormWidgets.field(composer, form.dnsJitter, update(27), ComposableSingletons.lambdaO, null, null, true);
+                FormWidgets.field(composer, form.dnsRate, update(20), ComposableSingletons.queriesPerSecondLabel, null, ComposableSingletons.queriesPerSecondSupport, true);
+                FormWidgets.field(composer, form.dnsRatePerResolver, update(21), ComposableSingletons.perResolverLabel, null, null, true);
+                FormWidgets.field(composer, form.dnsBurst, update(26), ComposableSingletons.burstLabel, null, null, true);
+                FormWidgets.field(composer, form.dnsJitter, update(27), ComposableSingletons.jitterLabel, null, null, true);
                 break;
             default:
                 FormWidgets.switchRow(form.fastMode, "Fast mode", "Only checks that the port answers and skips the TLS handshake", false, update(15), composer, 432, 8);

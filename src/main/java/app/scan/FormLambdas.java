@@ -5,17 +5,17 @@ import composable.ComposableLambda;
 /**
  * The labels, placeholders and supporting texts of the option sections' text fields, each a
  * composable lambda of one Text. The DNSTT ones are the shared DnsttFieldHints wrappers of
- * ComposableSingletons (Ff to Kk wrap hints 0 to 5).
+ * ComposableSingletons.
  */
 public final class FormLambdas {
     private FormLambdas() {}
 
-    public static final ComposableLambda domainFieldLabel = ComposableSingletons.lambdaFf;
-    public static final ComposableLambda domainFieldPlaceholder = ComposableSingletons.lambdaGg;
-    public static final ComposableLambda domainFieldSupport = ComposableSingletons.lambdaHh;
-    public static final ComposableLambda keyFieldLabel = ComposableSingletons.lambdaIi;
-    public static final ComposableLambda keyFieldPlaceholder = ComposableSingletons.lambdaJj;
-    public static final ComposableLambda keyFieldSupport = ComposableSingletons.lambdaKk;
+    public static final ComposableLambda domainFieldLabel = ComposableSingletons.dnsttDomainLabel;
+    public static final ComposableLambda domainFieldPlaceholder = ComposableSingletons.dnsttDomainPlaceholder;
+    public static final ComposableLambda domainFieldSupport = ComposableSingletons.dnsttDomainSupport;
+    public static final ComposableLambda keyFieldLabel = ComposableSingletons.dnsttKeyLabel;
+    public static final ComposableLambda keyFieldPlaceholder = ComposableSingletons.dnsttKeyPlaceholder;
+    public static final ComposableLambda keyFieldSupport = ComposableSingletons.dnsttKeySupport;
     public static final ComposableLambda fragmentSizeLabel = label(-1127402143, "Fragment size (bytes)");
     public static final ComposableLambda fragmentDelayLabel = label(-1127402142, "Fragment delay (ms)");
     public static final ComposableLambda fragmentHostLabel = label(-1127402141, "Test URL");

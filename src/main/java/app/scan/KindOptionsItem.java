@@ -53,8 +53,8 @@ public final class KindOptionsItem extends FormItem {
             });
         });
         if (custom) {
-            FormWidgets.field(composer, form.concurrency, new FormUpdate(handlers, form, 3), ComposableSingletons.lambdaT, ComposableSingletons.lambdaU,
-                    ComposableSingletons.lambdaAa, true);
+            FormWidgets.field(composer, form.concurrency, new FormUpdate(handlers, form, 3), ComposableSingletons.concurrencyLabel, ComposableSingletons.concurrencyPlaceholder,
+                    ComposableSingletons.concurrencySupport, true);
         } else {
             FormWidgets.hintText(form.concurrency.trim() + " probes at a time", composer, 0);
         }

@@ -1,11 +1,10 @@
 package app.scan;
 
 public abstract class ListSingletons {
-    public static final O.a_2 lambdaPorts;
+    public static final O.a_2 stopButton;
 
     static {
         // Built once at class initialization and shared, with a fixed key.
-        ButtonContents esCurrentVersionRangeButton = ButtonContents.esCurrentVersionRangeButton;
-        lambdaPorts = new O.a_2(404387865, esCurrentVersionRangeButton, false);
+        stopButton = new O.a_2(404387865, ButtonContents.stopButton, false);
     }
 }

@@ -203,7 +203,7 @@ public final class SettingsContent extends z1.i_2 implements y1.f {
                         }
                         y1.a_2 onCustom = (y1.a_2) customAction;
                         composer.r(false);
-                        D.o0_2.a(custom, onCustom, ComposableSingletons.lambdaE, c_2.e(modifier, 48, Float.NaN), false, null, null, null, null, null, null, null, composer, 3504, 0, 4080);
+                        D.o0_2.a(custom, onCustom, ComposableSingletons.customPortsLabel, c_2.e(modifier, 48, Float.NaN), false, null, null, null, null, null, null, null, composer, 3504, 0, 4080);
                         n0.B.g(composer, false, true, false, false);
                         // Custom mode shows an editable ports field. Otherwise a read-only summary
                         // of state.ports is shown.
@@ -220,7 +220,7 @@ public final class SettingsContent extends z1.i_2 implements y1.f {
                             }
                             y1.c_2 onPortsChange = (y1.c_2) portsAction;
                             composer.r(false);
-                            v2.a(ports, onPortsChange, c_2.c(modifier, 1.0f), false, false, null, ComposableSingletons.lambdaF, ComposableSingletons.lambdaG, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
+                            v2.a(ports, onPortsChange, c_2.c(modifier, 1.0f), false, false, null, ComposableSingletons.portsLabel, ComposableSingletons.portsPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                         } else {
                             composer.U(-2038525270);
                             Gaps.space(composer, c_2.d(modifier, 8));

@@ -4,8 +4,8 @@ package app.scan;
 public final class TargetsContents {
     private TargetsContents() {}
 
-    public static final O.a_2 headerActionContent = ComposableSingletons.lambdaA;
-    public static final O.a_2 targetsPlaceholder = ComposableSingletons.lambdaB;
-    public static final O.a_2 firstActionContent = ComposableSingletons.lambdaC;
-    public static final O.a_2 secondActionContent = ComposableSingletons.lambdaD;
+    public static final O.a_2 headerActionContent = ComposableSingletons.pasteButton;
+    public static final O.a_2 targetsPlaceholder = ComposableSingletons.targetsPlaceholder;
+    public static final O.a_2 firstActionContent = ComposableSingletons.selectAsnButton;
+    public static final O.a_2 secondActionContent = ComposableSingletons.pickEdgeButton;
 }

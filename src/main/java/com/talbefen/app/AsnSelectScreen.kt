@@ -51,7 +51,7 @@ fun AsnSelectScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> Unit
     }
 
     c.column {
-        c.field(text, { v -> query.value = v }, ButtonContentsHolder.firstContent, ButtonContentsHolder.secondContent)
+        c.field(text, { v -> query.value = v }, ButtonContentsHolder.asnSearchLabel, ButtonContentsHolder.asnSearchPlaceholder)
         val rows = results.value
         c.row {
             for ((value, label) in FAMILIES) {
@@ -66,7 +66,7 @@ fun AsnSelectScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> Unit
                 if (error.value == null) onDone()
             }
         }
-        D.A0_2.o({ selected.value = emptyList<String>() }, null, true, null, null, null, null, null, null, ButtonContentsHolder.thirdContent, c, 0, 0)
+        D.A0_2.o({ selected.value = emptyList<String>() }, null, true, null, null, null, null, null, null, ButtonContentsHolder.clearButton, c, 0, 0)
         if (picked.isNotEmpty()) Ui.text(c, "${picked.size} selected: ${picked.joinToString(", ")}")
         if (expanding.value) Ui.progress(c, null)
         error.value?.let { Ui.text(c, it, c.colors().w).kind = "Error" }
@@ -83,8 +83,8 @@ fun AsnSelectScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> Unit
                     }
                 })
             }
-            if (pageRequested.value) list.item("loadingMore", ButtonContentsHolder.fourthContent)
+            if (pageRequested.value) list.item("loadingMore", ButtonContentsHolder.statusItem)
         })
-        D.A0_2.s(onDone, null, true, null, null, null, null, null, null, ButtonContentsHolder.fifthContent, c, 0, 0)
+        D.A0_2.s(onDone, null, true, null, null, null, null, null, null, ButtonContentsHolder.cancelButton, c, 0, 0)
     }
 }

@@ -25,12 +25,12 @@ internal fun ConfigMakerScreen(c: G.r_2, app: AppScaffold) {
     val outDir = File(activity.filesDir, "config-maker").apply { mkdirs() }.path
     val run = c.remember { ResetFlowAction(app.scope, running, error, outputPath, outDir, mode, range, configJson, firstLines) }
     c.column {
-        c.field(range.value as String, { v -> range.value = v }, ComposableSingletons.lambdaBb, ComposableSingletons.lambdaCc)
+        c.field(range.value as String, { v -> range.value = v }, ComposableSingletons.rangesLabel, ComposableSingletons.rangesPlaceholder)
         c.row {
             for (m in ScanMode.entries) Ui.chip(c, mode.value == m, { mode.value = m }, true, Runnable { Ui.text(c, label(m)) })
         }
         if (mode.value == ScanMode.REWRITE) {
-            c.field(configJson.value as String, { v -> configJson.value = v }, ComposableSingletons.lambdaDd, ComposableSingletons.lambdaEe)
+            c.field(configJson.value as String, { v -> configJson.value = v }, ComposableSingletons.configJsonLabel, ComposableSingletons.configJsonPlaceholder)
         }
         c.textButton("Button", "Run", enabled = running.value != true) { run.e() }
         if (running.value == true) Ui.progress(c, null)

@@ -30,7 +30,7 @@ class ResultSheetContent(
                     ClipboardUtils.copyText(activity, message)
                     scope.launch { copyToClipboard(hostState, "message") }
                 }
-                Ui.button(c, "TextButton", MutableStateAction(messageState, 0), true, ButtonContentsHolder.fifthContent, q.a0_2.a)
+                Ui.button(c, "TextButton", MutableStateAction(messageState, 0), true, ButtonContentsHolder.cancelButton, q.a0_2.a)
             }
         }
         return Unit
