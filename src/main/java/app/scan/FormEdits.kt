@@ -5,7 +5,7 @@ package app.scan
 /**
  * One field of a FormState changed, by the field code the form callbacks carry (FormUpdate,
  * FormValueCallback, FormAction, ContextFormAction, ActionRunner and the option callbacks).
- * Codes 7 to 13 and 22 to 25 are those the first-commit screens pass; the others are this file's.
+ * Codes 7 to 13 and 22 to 25 are those SettingsContent and ExtraOptionsSection pass; the others are this file's.
  */
 fun editForm(state: FormState, code: Int, value: Any?): FormState = when (code) {
     1 -> state.copy(targets = value as String)

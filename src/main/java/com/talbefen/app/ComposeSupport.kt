@@ -44,7 +44,7 @@ internal fun G.r_2.entry(text: String, onClick: () -> Unit): Node =
 internal fun G.r_2.textButton(kind: String, text: String, enabled: Boolean = true, onClick: () -> Unit): Node =
     Ui.button(this, kind, onClick, enabled, Runnable { Ui.text(this, text) }, null)
 
-/** A button whose content is a first-commit row-scoped content (ButtonContents). */
+/** A button whose content is a row-scoped content (ButtonContents). */
 internal fun G.r_2.contentButton(kind: String, content: Any, enabled: Boolean = true, onClick: () -> Unit): Node =
     Ui.button(this, kind, onClick, enabled, content, q.a0_2.a)
 
