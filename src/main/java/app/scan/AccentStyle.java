@@ -2,17 +2,17 @@ package app.scan;
 
 /**
  * The app's own accent colours that AppTheme provides beside the colour scheme (ThemeKt.primaryColorScheme,
- * read through AppTheme.colors): a is the highlight of section titles, b its second shade, c the
+ * read through AppTheme.colors): the highlight of section titles, its second shade, and the
  * accent's strong colour.
  */
 public class AccentStyle {
-    public final long a;
-    public final long b;
-    public final long c;
+    public final long highlight;
+    public final long highlightShade;
+    public final long strong;
 
-    public AccentStyle(long a, long b, long c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public AccentStyle(long highlight, long highlightShade, long strong) {
+        this.highlight = highlight;
+        this.highlightShade = highlightShade;
+        this.strong = strong;
     }
 }

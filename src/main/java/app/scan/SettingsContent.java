@@ -116,7 +116,7 @@ public final class SettingsContent extends z1.i_2 implements y1.f {
                         composer.U(-1426117587);
                         Z0_2 localColors = AppTheme.localColors;
                         composer.U(-187311373);
-                        long accent = AppTheme.colors(composer).a;
+                        long accent = AppTheme.colors(composer).highlight;
                         composer.r(false);
                         composer.r(false);
                         // The header summary lists the enabled options. Both on gives "lite ·
