@@ -410,7 +410,7 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!Objects.areEqual((BaseMarker) ((MutableStateFlow) second).getValue(), IdleMarker.instance)) {
-                    ComposableLambda label = SettingsComposables.buttonLabel;
+                    ComposableLambda label = SettingsComposables.copyResultContent;
                     Components.textButton((Function0) first, null, false, null, null, label, composer, 196608);
                 }
                 return unit;

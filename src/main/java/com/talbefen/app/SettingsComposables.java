@@ -14,6 +14,4 @@ public abstract class SettingsComposables {
     public static final a_2 backArrowLabel = new a_2(752020854, SettingsLabelLambda.backArrow, false);
     public static final a_2 appearanceLabel = new a_2(-1675055096, SettingsLabelLambda.appearance, false);
     public static final a_2 selectedCheckContent = new a_2(-418891780, ButtonContentLambda.selectedCheck, false);
-    /** The speed test result's copy button label, under the name ContentLambda reads. */
-    public static final a_2 buttonLabel = copyResultContent;
 }
