@@ -5,7 +5,7 @@ package composable;
 import G.r_2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements functions.ComposableFunction, y1.e_2, y1.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, y1.e_2, y1.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 

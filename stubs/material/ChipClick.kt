@@ -11,7 +11,7 @@ class ChipClick(
     @JvmField val settings: FormState,
     @JvmField val option: TransportOption,
     @JvmField val variant: Int,
-) : y1.a_2, functions.Function0 {
+) : y1.a_2, kotlin.jvm.functions.Function0<Any> {
     override fun e(): Any {
         require(variant == 5) { "no chip click $variant" }
         handler.o(settings.copy(e2eTransport = option.id))

@@ -1,7 +1,7 @@
 package app.scan;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import runtime.ComposeContext;
 import support.ArityLambda;
@@ -11,7 +11,7 @@ import support.ArityLambda;
  * variant. Any variant other than 0 to 9 falls through to the default text. Arity 2 matches
  * invoke(composer, changed).
  */
-public final class DnsttFieldHints extends ArityLambda implements Function2 {
+public final class DnsttFieldHints extends ArityLambda implements Function2<Object, Object, Object> {
    public static final DnsttFieldHints dnsttDomainLabel = new DnsttFieldHints(2, 0);
    public static final DnsttFieldHints dnsttDomainPlaceholder = new DnsttFieldHints(2, 1);
    public static final DnsttFieldHints dnsttDomainSupport = new DnsttFieldHints(2, 2);

@@ -12,9 +12,9 @@ import arrangement.SpacedArrangement;
 import composable.ComposableLambda;
 import composable.LambdaFactory;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import input.KeyboardSettings;
 import layout.ModifierMaterializer;
 import lazy.ItemScope;
@@ -55,7 +55,7 @@ import java.util.List;
  * any other value is the list item wrapping variant 2. The two constructors set the same fields in
  * a different parameter order.
  */
-public final class ExtraOptionsSection extends ArityLambda implements Function3 {
+public final class ExtraOptionsSection extends ArityLambda implements Function3<Object, Object, Object, Object> {
    public final int variant;
    public final ScanKind mode;
    public final FormState settings;

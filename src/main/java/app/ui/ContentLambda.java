@@ -23,10 +23,10 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import gestures.ScrollScope;
 import handles.DragObserver;
@@ -115,7 +115,7 @@ import window.WindowSemanticsLambda;
 /**
  * Two-argument lambda shared by several composables; {@code branch} selects which body runs.
  */
-public final class ContentLambda extends ArityLambda implements ComposableFunction
+public final class ContentLambda extends ArityLambda implements Function2<Object, Object, Object>
 {
     public final int branch;
     public final Object first;
@@ -234,7 +234,7 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.provideTextStyle(((Typography) first).body, (ComposableLambda) (ComposableFunction) second, composer, 0);
+                    Texts.provideTextStyle(((Typography) first).body, (ComposableLambda) (Function2) second, composer, 0);
                 }
                 return unit;
             }
@@ -273,7 +273,7 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    ((ComposableFunction) ((StateFlow) second).getValue()).invoke(composer, 0);
+                    ((Function2) ((StateFlow) second).getValue()).invoke(composer, 0);
                     // These four ends close, innermost first, the content group from startContent,
                     // the node from startReusableNode, and the two replaceable groups opened
                     // above. Changing their order or count leaves the composer's groups
@@ -428,7 +428,7 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
                     boolean changed = composer.changedFlag(active);
                     if (active) {
                         Integer changedFlags = 0;
-                        ((ComposableFunction) second).invoke(composer, changedFlags);
+                        ((Function2) second).invoke(composer, changedFlags);
                     } else {
                         composer.deactivateToEndGroup(changed);
                     }
@@ -536,7 +536,7 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
                     composer.skipToGroupEnd();
                 } else {
                     Shapes shapes = AppShapes.shapes;
-                    ComposableLambda content = (ComposableLambda) (ComposableFunction) second;
+                    ComposableLambda content = (ComposableLambda) (Function2) second;
                     Components.theme((ColorScheme) first, shapes, null, content, composer, 48);
                 }
                 return unit;
@@ -643,7 +643,7 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
                 Constraints boxedConstraints = new Constraints(constraints);
                 // The raw constraints are boxed again because second takes both of its arguments
                 // as objects.
-                return (MeasureResult) ((ComposableFunction) second).invoke(measureScope, boxedConstraints);
+                return (MeasureResult) ((Function2) second).invoke(measureScope, boxedConstraints);
             }
             case 20: {
                 Composer composer = (Composer) arg1;
@@ -671,7 +671,7 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableFunction content = (ComposableFunction) first;
+                    Function2 content = (Function2) first;
                     // A null content falls back to the default handle with second's modifier. The
                     // separate group keys make switching between custom and default content
                     // replace the group.
@@ -692,7 +692,7 @@ public final class ContentLambda extends ArityLambda implements ComposableFuncti
                     composer.skipToGroupEnd();
                 } else {
                     Integer changed = 0;
-                    ((ComposableFunction) first).invoke(composer, changed);
+                    ((Function2) first).invoke(composer, changed);
                     SelectionManager manager = (SelectionManager) second;
                     // Handles are drawn only when the manager is visible and active and the
                     // selection is not collapsed, meaning its start differs from its end.

@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import node.NoIntrinsicsPolicy;
 import units.Constraints;
 

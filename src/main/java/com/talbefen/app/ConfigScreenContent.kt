@@ -36,7 +36,7 @@ internal fun ConfigScreenContent(c: G.r_2, app: AppScaffold, kind: ScanKind) {
             return Unit
         }
     }
-    val start = object : functions.Function0 {
+    val start = object : kotlin.jvm.functions.Function0<Any> {
         override fun invoke(): Any {
             app.scanValueState.value = form
             viewModel.start(kind, form)

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import matching.RegexMatch;
@@ -30,7 +30,7 @@ import java.util.Iterator;
  * the scan generation and saved path still match. DNS result files report their count in a
  * "Passed:" line; otherwise non-blank lines are counted.
  */
-public final class CountResults extends SuspendLambda implements Function2 {
+public final class CountResults extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long generation;
     public final String path;
     public final ScanViewModel viewModel;

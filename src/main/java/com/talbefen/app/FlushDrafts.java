@@ -3,7 +3,7 @@ package com.talbefen.app;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scan.CoroutineUtils;
 
@@ -11,7 +11,7 @@ import scan.CoroutineUtils;
  * Coroutine body that calls the view model's flushDrafts. It holds only the view model, so create
  * builds a fresh instance per run.
  */
-public final class FlushDrafts extends SuspendLambda implements Function2 {
+public final class FlushDrafts extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
 
     public FlushDrafts(ScanViewModel scanViewModel, Continuation continuation) {

@@ -3,7 +3,7 @@ package com.talbefen.app;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scan.CoroutineUtils;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Returns the cached form draft for a scan kind, reading it from the draft preferences when it is not cached yet.
  */
-public final class LoadDraft extends SuspendLambda implements Function2 {
+public final class LoadDraft extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The draft is passed to draftKey, so it takes part in choosing the cache entry.
      */

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scan.CoroutineUtils;
@@ -35,7 +35,7 @@ import java.util.List;
  * Reads up to 100 entries of a saved result file and shows them as the preview, as long as the
  * scan generation and saved path still match.
  */
-public final class LoadResults extends SuspendLambda implements Function2 {
+public final class LoadResults extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final ScanViewModel viewModel;
     public final long generation;
