@@ -2,7 +2,7 @@
 // (ContentLambda is final, so by one line of delegation).
 package D;
 
-public final class f extends jvm.ArityLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.ui.ContentLambda body;
 
     public f(Object scheme, int branch, Object content) {

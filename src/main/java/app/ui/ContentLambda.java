@@ -32,10 +32,10 @@ import gestures.ScrollScope;
 import handles.DragObserver;
 import handles.Handles;
 import insets.InsetsValues;
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
-import jvm.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -115,7 +115,7 @@ import window.WindowSemanticsLambda;
 /**
  * Two-argument lambda shared by several composables; {@code branch} selects which body runs.
  */
-public final class ContentLambda extends ArityLambda implements Function2<Object, Object, Object>
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object>
 {
     public final int branch;
     public final Object first;
@@ -216,7 +216,7 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written when the node is inserted, and afterwards only when
                     // it differs from the remembered value.
-                    if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -269,7 +269,7 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
                     RuntimeHelpers.setNodeProperty(composer, measurePolicy, NodeOps.setMeasurePolicy);
                     RuntimeHelpers.setNodeProperty(composer, localMap, NodeOps.setLocalMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -292,7 +292,7 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
                 } else {
                     ItemScope scope = (ItemScope) second;
                     // The scope must be non-null before the item content is invoked with it.
-                    Objects.checkNotNull(scope);
+                    Intrinsics.checkNotNull(scope);
                     Integer changed = 0;
                     ((Function3) first).invoke(scope, composer, changed);
                 }
@@ -344,7 +344,7 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
                     RuntimeHelpers.setNodeProperty(composer, measurePolicy, NodeOps.setMeasurePolicy);
                     RuntimeHelpers.setNodeProperty(composer, localMap, NodeOps.setLocalMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -391,7 +391,7 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
                     RuntimeHelpers.setNodeProperty(composer, measurePolicy, NodeOps.setMeasurePolicy);
                     RuntimeHelpers.setNodeProperty(composer, localMap, NodeOps.setLocalMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -409,7 +409,7 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (!Objects.areEqual((BaseMarker) ((MutableStateFlow) second).getValue(), IdleMarker.instance)) {
+                } else if (!Intrinsics.areEqual((BaseMarker) ((MutableStateFlow) second).getValue(), IdleMarker.instance)) {
                     ComposableLambda label = SettingsComposables.copyResultContent;
                     Components.textButton((Function0) first, null, false, null, null, label, composer, 196608);
                 }
@@ -500,7 +500,7 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
                     RuntimeHelpers.setNodeProperty(composer, measurePolicy, NodeOps.setMeasurePolicy);
                     RuntimeHelpers.setNodeProperty(composer, localMap, NodeOps.setLocalMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -698,7 +698,7 @@ public final class ContentLambda extends ArityLambda implements Function2<Object
                     // selection is not collapsed, meaning its start differs from its end.
                     if (manager.isVisible() && manager.isActive()) {
                         Selection selection = manager.getSelection();
-                        if (selection == null ? false : !Objects.areEqual(selection.start, selection.end)) {
+                        if (selection == null ? false : !Intrinsics.areEqual(selection.start, selection.end)) {
                             // The selection is read again and checked for null before the handles
                             // use it.
                             Selection current = manager.getSelection();
