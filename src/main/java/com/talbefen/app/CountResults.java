@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import matching.RegexMatch;
-import scan.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.sequences.ConstrainedOnceSequence;
 import sequences.LineSequence;
 import kotlin.sequences.SequencesKt;
@@ -57,7 +58,7 @@ public final class CountResults extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String filePath = this.path;
         Intrinsics.checkNotNullParameter(filePath, "path");
         Object counted;
@@ -105,14 +106,14 @@ public final class CountResults extends SuspendLambda implements Function2<Objec
                     }
                 }
             } catch (Throwable readFailure) {
-                CoroutineUtils.closeFinally(reader, readFailure);
+                CloseableKt.closeFinally(reader, readFailure);
                 throw readFailure;
             }
             reader.close();
             counted = count;
         } catch (Throwable failure) {
             // A read error is recorded as a failure and becomes a count of 0 below.
-            counted = CoroutineUtils.createFailure(failure);
+            counted = ResultKt.createFailure(failure);
         }
         Integer zero = 0;
         int found = ((Number) (counted instanceof Failure ? zero : counted)).intValue();

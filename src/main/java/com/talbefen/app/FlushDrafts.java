@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import scan.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls the view model's flushDrafts. It holds only the view model, so create
@@ -34,7 +34,7 @@ public final class FlushDrafts extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.flushDrafts();
         return Unit.INSTANCE;
     }

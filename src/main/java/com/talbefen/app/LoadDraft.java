@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import scan.CoroutineUtils;
+import kotlin.ResultKt;
 import app.scan.FormState;
 
 import org.json.JSONObject;
@@ -51,7 +51,7 @@ public final class LoadDraft extends SuspendLambda implements Function2<Object, 
     public final Object invokeSuspend(Object result) {
         try {
             // Rethrows a failure passed in on resumption before any work is done.
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The same key indexes both the in-memory cache and the draft preferences.
             String key = this.viewModel.draftKey(this.kind, this.draft);
             FormState cached = (FormState) this.viewModel.drafts.get(key);

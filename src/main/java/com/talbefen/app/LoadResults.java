@@ -14,7 +14,8 @@ import flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import scan.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.sequences.ConstrainedOnceSequence;
 import sequences.LineSequence;
 import kotlin.sequences.Sequence;
@@ -69,7 +70,7 @@ public final class LoadResults extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String filePath = this.path;
         Intrinsics.checkNotNullParameter(filePath, "path");
@@ -115,7 +116,7 @@ public final class LoadResults extends SuspendLambda implements Function2<Object
                 } catch (Throwable readFailure) {
                     // Closes the reader, attaching any close error to readFailure, before
                     // rethrowing.
-                    CoroutineUtils.closeFinally(reader, readFailure);
+                    CloseableKt.closeFinally(reader, readFailure);
                     throw readFailure;
                 }
                 reader.close();
@@ -123,7 +124,7 @@ public final class LoadResults extends SuspendLambda implements Function2<Object
             } catch (Throwable failure) {
                 // Any read error leaves preview as the empty list instead of failing the
                 // coroutine.
-                parsed = CoroutineUtils.createFailure(failure);
+                parsed = ResultKt.createFailure(failure);
             }
             if (!(parsed instanceof Failure)) {
                 preview = (List) parsed;
@@ -171,7 +172,7 @@ public final class LoadResults extends SuspendLambda implements Function2<Object
                             }
                         }
                     } catch (Throwable readFailure) {
-                        CoroutineUtils.closeFinally(randomAccessFile, readFailure);
+                        CloseableKt.closeFinally(randomAccessFile, readFailure);
                         throw readFailure;
                     }
                     randomAccessFile.close();
