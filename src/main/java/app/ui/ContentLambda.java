@@ -13,7 +13,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.talbefen.app.BaseMarker;
 import com.talbefen.app.IdleMarker;
 import com.talbefen.app.ScanScreenLambda;
@@ -100,7 +100,7 @@ import selection.Selection;
 import selection.SelectionHandles;
 import selection.SelectionManager;
 import semantics.SemanticsModifiers;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import textstyle.TextDirection;
 import typography.TextStyle;
 import units.Constraints;
@@ -509,7 +509,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     composer.startReplaceGroup(-980312913);
                     FormState form = (FormState) first;
                     // The hint is only shown while there are no targets and the screen is tall enough.
-                    if (Strings.isBlank(form.targets) && compact == 0) {
+                    if (StringsKt.isBlank(form.targets) && compact == 0) {
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).caption;
                         Texts.text("Add a target above to start \u2014 paste IPs, pick ASNs, or choose an edge network.",
                                 null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -521,7 +521,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                             1.0F), compact != 0 ? 48 : 54);
                     // The button is enabled only when targets is not blank, the same test that
                     // hides the hint.
-                    boolean enabled = !Strings.isBlank(form.targets);
+                    boolean enabled = !StringsKt.isBlank(form.targets);
                     ComposableLambda buttonContent = ComposableLambdas.rememberComposableLambda(903215188, composer, new ScanScreenLambda(3, form));
                     Components.button((Function0) second, buttonModifier, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 504);
                     // Pairs with startContent and the groups opened above. The composer's groups
@@ -704,7 +704,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                             Selection current = manager.getSelection();
                             if (current != null) {
                                 // One handle for the start and one for the end of the selection.
-                                List handles = Lists.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                                List handles = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                                 int size = handles.size();
                                 for (int i = 0; i < size; i++) {
                                     Boolean isStart = (Boolean) handles.get(i);

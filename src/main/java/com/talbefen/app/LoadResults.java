@@ -3,9 +3,8 @@ package com.talbefen.app;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.text.CharsKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.IterablesKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -112,7 +111,7 @@ public final class LoadResults extends SuspendLambda implements Function2<Object
                     if (collected.size() < 100 && pending != null) {
                         collected.add(pending);
                     }
-                    entries = CollectionsKt.take(100, collected);
+                    entries = CollectionsKt.take(collected, 100);
                 } catch (Throwable readFailure) {
                     // Closes the reader, attaching any close error to readFailure, before
                     // rethrowing.
@@ -150,9 +149,9 @@ public final class LoadResults extends SuspendLambda implements Function2<Object
                                 // A partial chunk usually starts mid-line, possibly mid-character,
                                 // so its first piece is dropped. When the whole file is read,
                                 // nothing is dropped.
-                                lines = CollectionsKt.dropFirstLine(lines);
+                                lines = CollectionsKt.drop(lines, 1);
                             }
-                            ArrayList trimmed = new ArrayList(IterablesKt.collectionSizeOrDefault(lines));
+                            ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                             for (Object line : lines) {
                                 // Strips the '\r' of CRLF line ends.
                                 trimmed.add(StringsKt.removeSuffix((String) line, "\r"));
@@ -166,7 +165,7 @@ public final class LoadResults extends SuspendLambda implements Function2<Object
                             // chunk == length ends the loop for files with fewer than 100
                             // non-blank lines.
                             if (nonBlank.size() >= 100 || chunk == length) {
-                                tail = CollectionsKt.takeLast(100, nonBlank);
+                                tail = CollectionsKt.takeLast(nonBlank, 100);
                             } else {
                                 chunk = Math.min(length, chunk * 4);
                             }
