@@ -9,15 +9,14 @@ import flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import matching.RegexMatch;
+import kotlin.text.MatchResult;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.sequences.ConstrainedOnceSequence;
-import sequences.LineSequence;
+import kotlin.io.TextStreamsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
-import text.GroupValues;
-import text.Regex;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
@@ -25,6 +24,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Counts the entries of a saved result file and stores the count as the found number, as long as
@@ -75,18 +75,15 @@ public final class CountResults extends SuspendLambda implements Function2<Objec
             BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), Charsets.UTF_8), 8192);
             int count;
             try {
-                Iterator iterator = ((ConstrainedOnceSequence) SequencesKt.constrainOnce(new LineSequence(1, reader))).iterator();
+                Iterator iterator = ((ConstrainedOnceSequence) SequencesKt.constrainOnce(TextStreamsKt.lineSequence(reader))).iterator();
                 count = 0;
                 while (iterator.hasNext()) {
                     String line = (String) iterator.next();
                     if (passedPattern != null) {
-                        RegexMatch match = Regex.find(passedPattern, line);
+                        MatchResult match = passedPattern.find(line, 0);
                         if (match != null) {
                             // Group values are built on first use and cached on the match.
-                            if ((GroupValues) match.groupValues == null) {
-                                match.groupValues = new GroupValues(match);
-                            }
-                            GroupValues groups = (GroupValues) match.groupValues;
+                            List groups = match.getGroupValues();
                             Intrinsics.checkNotNull(groups);
                             // A number too large for int gives null, and the line is then counted
                             // like any other.

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.sequences.ConstrainedOnceSequence;
-import sequences.LineSequence;
+import kotlin.io.TextStreamsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
@@ -82,7 +82,7 @@ public final class LoadResults extends SuspendLambda implements Function2<Object
                 BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(filePath)), Charsets.UTF_8), 8192);
                 List entries;
                 try {
-                    Sequence lines = SequencesKt.constrainOnce(new LineSequence(1, reader));
+                    Sequence lines = SequencesKt.constrainOnce(TextStreamsKt.lineSequence(reader));
                     ArrayList collected = new ArrayList(100);
                     Iterator iterator = ((ConstrainedOnceSequence) lines).iterator();
                     String pending = null;
