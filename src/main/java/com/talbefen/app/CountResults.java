@@ -5,7 +5,6 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -118,7 +117,7 @@ public final class CountResults extends SuspendLambda implements Function2<Objec
         long expectedGeneration = this.generation;
         MutableStateFlow mutableStateFlow = scanViewModel._state;
         while (true) {
-            StateFlowImpl stateFlow = (StateFlowImpl) mutableStateFlow;
+            MutableStateFlow stateFlow = mutableStateFlow;
             Object value = stateFlow.getValue();
             ScanUiState scanUiState = (ScanUiState) value;
             // Stores the count only if no newer generation has started and the state still points

@@ -9,7 +9,6 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -185,7 +184,7 @@ public final class LoadResults extends SuspendLambda implements Function2<Object
         MutableStateFlow mutableStateFlow = scanViewModel._state;
         // Compare-and-set loop: if another update lands between read and write, re-read and retry.
         while (true) {
-            StateFlowImpl stateFlow = (StateFlowImpl) mutableStateFlow;
+            MutableStateFlow stateFlow = mutableStateFlow;
             Object value = stateFlow.getValue();
             ScanUiState scanUiState = (ScanUiState) value;
             // Publishes only if this run is still active, no newer generation has started, and the

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import app.scan.FormState
 import com.talbefen.engine.mobile.Mobile
 import com.talbefen.engine.mobile.ScanListener
-import flow.StateFlowImpl
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
@@ -29,8 +28,7 @@ import kotlinx.coroutines.runBlocking
 class ScanViewModel(context: Context) : ViewModel() {
     private val appContext: Context = context.applicationContext ?: context
 
-    /** A StateFlowImpl, as CountResults and LoadResults expect. */
-    @JvmField val _state: MutableStateFlow<ScanUiState> = StateFlowImpl(idleState())
+    @JvmField val _state: MutableStateFlow<ScanUiState> = MutableStateFlow(idleState())
     val state: StateFlow<ScanUiState> = _state.asStateFlow()
 
     /** Bumped by each scan run; result loads of an older run are dropped. */
