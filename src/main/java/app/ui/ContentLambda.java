@@ -21,8 +21,10 @@ import com.talbefen.app.SettingsComposables;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -547,7 +549,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 FlingLambda block = new FlingLambda((ScrollController) second, y, x, null);
                 // The fling runs in a coroutine launched in first's scope. This case always
                 // returns true at once, before that coroutine finishes.
-                CoroutineBuilders.launch((CoroutineScope) first, null, 0, block, 3);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) block);
                 return Boolean.TRUE;
             }
             case 14: {
