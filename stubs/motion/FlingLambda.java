@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's fling coroutine block under a readable name: the state and the velocities, kept as
-// data (no fling reaches the stand-in).
+// data; its coroutine body does nothing (no fling reaches the stand-in).
 package motion;
 
-public final class FlingLambda {
+public final class FlingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScrollController controller;
     public final float velocityY;
     public final float velocityX;
@@ -12,4 +12,7 @@ public final class FlingLambda {
         this.velocityY = velocityY;
         this.velocityX = velocityX;
     }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -549,7 +549,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 FlingLambda block = new FlingLambda((ScrollController) second, y, x, null);
                 // The fling runs in a coroutine launched in first's scope. This case always
                 // returns true at once, before that coroutine finishes.
-                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (Object) block);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Boolean.TRUE;
             }
             case 14: {

@@ -81,7 +81,6 @@ public final class CountResults extends SuspendLambda implements Function2<Objec
                     if (passedPattern != null) {
                         MatchResult match = passedPattern.find(line, 0);
                         if (match != null) {
-                            // Group values are built on first use and cached on the match.
                             List groups = match.getGroupValues();
                             Intrinsics.checkNotNull(groups);
                             // A number too large for int gives null, and the line is then counted
