@@ -56,7 +56,7 @@ public final class d_2 {
     /** createCompositionCoroutineScope: a scope whose job is a child of the effect context's. */
     public static N1.d_2 A(r_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.b.h();
-        return new N1.d_2(context.plus(JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
+        return new N1.d_2(context.plus(JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
     }
 
     /** CompositionLocalProvider(value, content). */

@@ -208,7 +208,7 @@ public final class ExtraOptionsSection extends ArityLambda implements Function3<
                   context.startGroup(-1108296288);
 
                   // One chip per transport; the selected one matches the stored transport id.
-                  for (TransportOption option : (List<TransportOption>)OptionComposables.transportOptions) {
+                  for (TransportOption option : OptionComposables.transportOptions) {
                      String id = option.id;
                      boolean selected = Checks.areEqual(settings.e2eTransport, id);
                      // Chips are 48 high, and NaN leaves the second dimension unset.

@@ -173,7 +173,7 @@ public final class SettingsContent extends z1.i_2 implements y1.f {
                         }
                         n0.B.f(0, content, new G.I0_2(composer), composer, 2058660585);
                         composer.U(-1109123924);
-                        for (PortPreset portPreset : (List<PortPreset>) FormWidgets.portPresets) {
+                        for (PortPreset portPreset : FormWidgets.portPresets) {
                             // In the Ports section, flow is custom mode. A preset chip shows as
                             // selected only while custom mode is off and state.ports matches that
                             // preset's ports.

@@ -422,7 +422,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Boolean value = (Boolean) ((ReusableState) first).active.getValue();
+                    Boolean value = ((ReusableState) first).active.getValue();
                     boolean active = value;
                     // The group is keyed by the active flag, so toggling it switches groups. While
                     // inactive, the content is deactivated instead of composed.

@@ -54,7 +54,7 @@ public final class LoadDraft extends SuspendLambda implements Function2<Object, 
             ResultKt.throwOnFailure(result);
             // The same key indexes both the in-memory cache and the draft preferences.
             String key = this.viewModel.draftKey(this.kind, this.draft);
-            FormState cached = (FormState) this.viewModel.drafts.get(key);
+            FormState cached = this.viewModel.drafts.get(key);
             FormState fromJson = null;
             FormState loaded;
             if (cached == null) {
@@ -136,7 +136,7 @@ public final class LoadDraft extends SuspendLambda implements Function2<Object, 
                     // putIfAbsent followed by get keeps a draft another run stored for this key in
                     // the meantime, so all callers share one instance per key.
                     this.viewModel.drafts.putIfAbsent(key, parsed);
-                    fromJson = (FormState) this.viewModel.drafts.get(key);
+                    fromJson = this.viewModel.drafts.get(key);
                 }
                 loaded = fromJson;
             } else {
