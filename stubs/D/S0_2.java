@@ -2,6 +2,8 @@
 // a restart scope keeps to run AppTheme again with its arguments. Kind 10, AppTheme's, is the only one callers make.
 package D;
 
+import kotlin.Unit;
+
 public final class S0_2 implements y1.e_2 {
     private final Object themeMode;
     private final Object accentName;
@@ -21,6 +23,6 @@ public final class S0_2 implements y1.e_2 {
     public Object j(Object composer, Object changedArg) {
         if (kind != 10) throw new IllegalStateException("restart kind " + kind);
         app.scan.ThemeKt.AppTheme((String) themeMode, (String) accentName, (O.a_2) content, (G.r_2) composer, G.d_2.X(changed | 1));
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

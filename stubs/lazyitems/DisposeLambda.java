@@ -4,8 +4,9 @@ package lazyitems;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import lazylayout.CachedItemContent;
+import kotlin.jvm.internal.Lambda;
 
-public final class DisposeLambda extends z1.i_2 implements y1.c_2 {
+public final class DisposeLambda extends Lambda<Object> implements y1.c_2 {
     public final int variant;
     public final CachedItemContent cached;
 

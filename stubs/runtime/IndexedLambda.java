@@ -3,8 +3,9 @@
 package runtime;
 
 import app.scan.E2ETransportPreset;
+import kotlin.jvm.internal.Lambda;
 
-public class IndexedLambda extends support.ArityLambda implements y1.e_2 {
+public class IndexedLambda extends Lambda<Object> implements y1.e_2 {
     public final int index;
     public final Object captured;
 

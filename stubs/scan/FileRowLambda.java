@@ -3,8 +3,9 @@
 package scan;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
-public final class FileRowLambda extends z1.i_2 implements y1.f {
+public final class FileRowLambda extends Lambda<Object> implements y1.f {
     public final File file;
     public final int variant;
 

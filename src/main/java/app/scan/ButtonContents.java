@@ -13,12 +13,15 @@ import D.r0_2;
 import D.y3;
 
 import G.Z0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one button label or list-item body per instance, picked by index in i(). The arity passed
  * up is always 3, matching the three arguments i() takes: scope receiver, composer, changed flags.
  */
-public final class ButtonContents extends z1.i_2 implements y1.f {
+public final class ButtonContents extends Lambda<Object> implements y1.f {
     public static final ButtonContents clearOutlinedButton = new ButtonContents(3, 0);
     public static final ButtonContents statusItem = new ButtonContents(3, 1);
     public static final ButtonContents cancelTextButton = new ButtonContents(3, 2);
@@ -57,13 +60,13 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         // Hoisted because almost every branch sizes or spaces something from this base modifier.
         S.l_2 modifier = S.l_2.b;
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 q.a0_2 rowScope = (q.a0_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Only skip when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !composer.A()) {
                     c4.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -76,7 +79,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 r.b_2 itemScope = (r.b_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.A()) {
                     S.o_2 boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16);
                     S.g_2 contentAlignment = S.b_2.n;
@@ -107,7 +110,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                         n0.h_2 setKeyHash = n0.j_2.g;
                         // The key hash is written only on first insertion or when the stored value
                         // differs, so an unchanged recomposition skips the write.
-                        if (composer.O_3 || !z1.h_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             D.d_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         n0.B.f(0, skippableUpdate, new G.I0_2(composer), composer, 2058660585);
@@ -128,7 +131,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 q.a0_2 rowScope = (q.a0_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.A()) {
                     c4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -140,7 +143,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 q.a0_2 rowScope = (q.a0_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 81) != 16 || !composer.A()) {
                     // Icon at size 16, then a 4-unit spacer, then the label. Reordering these
                     // changes the visual order inside the button.
@@ -156,7 +159,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 q.a0_2 rowScope = (q.a0_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.A()) {
                     c4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -168,7 +171,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 r.b_2 itemScope = (r.b_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.A()) {
                     S.f verticalAlignment = S.b_2.p;
                     q.e_2 startArrangement = q.k_2.a;
@@ -193,7 +196,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                         n0.h_2 setLocalMap = n0.j_2.e;
                         G.d_2.T(composer, rowLocalMap, setLocalMap);
                         n0.h_2 setKeyHash = n0.j_2.g;
-                        if (composer.O_3 || !z1.h_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             D.d_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         n0.B.f(0, rowContent, new G.I0_2(composer), composer, 2058660585);
@@ -242,7 +245,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                             }
                             G.d_2.T(composer, columnPolicy, setMeasurePolicy);
                             G.d_2.T(composer, columnLocalMap, setLocalMap);
-                            if (composer.O_3 || !z1.h_2.a(composer.K(), columnKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                                 D.d_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             n0.B.f(0, columnContent, new G.I0_2(composer), composer, 2058660585);
@@ -275,7 +278,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 r.b_2 itemScope = (r.b_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.A()) {
                     // A 16-unit gap separates the "Scans" header from whatever is above it in the
                     // list.
@@ -290,7 +293,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 r.b_2 itemScope = (r.b_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.A()) {
                     A0_2.i(null, 0.0f, 0L, composer, 0, 7);
                     // An 8-unit gap follows the A0_2.i call before the "Tools" header.
@@ -305,7 +308,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 q.a0_2 rowScope = (q.a0_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 81) != 16 || !composer.A()) {
                     g1_2.a(g0.c_2.H(), "Share", androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer, 432, 8);
                     Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
@@ -319,7 +322,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 q.a0_2 rowScope = (q.a0_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.A()) {
                     c4.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -331,7 +334,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 q.a0_2 rowScope = (q.a0_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.A()) {
                     c4.b("New Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -343,7 +346,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 q.a0_2 rowScope = (q.a0_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.A()) {
                     // This is the only icon here passed a null description together with size 18.
                     // The other icons use 16 or 20.
@@ -359,7 +362,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 q.a0_2 rowScope = (q.a0_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.A()) {
                     g1_2.a(AppIcons.asnList, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 438, 8);
                     Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
@@ -373,7 +376,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 q.a0_2 rowScope = (q.a0_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.A()) {
                     c4.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -385,7 +388,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 q.a0_2 rowScope = (q.a0_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.A()) {
                     g1_2.a(AppIcons.edgeNetwork, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 438, 8);
                     Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
@@ -401,7 +404,7 @@ public final class ButtonContents extends z1.i_2 implements y1.f {
                 q.a0_2 rowScope = (q.a0_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.A()) {
                     g1_2.a(AppIcons.stop, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 438, 8);
                     Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));

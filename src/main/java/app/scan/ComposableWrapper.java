@@ -1,6 +1,9 @@
 package app.scan;
 
-public final class ComposableWrapper extends z1.i_2 implements y1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableWrapper extends Lambda<Object> implements y1.e_2 {
     public final int kind;
     public final String $label;
     public final int $$changed;
@@ -23,10 +26,10 @@ public final class ComposableWrapper extends z1.i_2 implements y1.e_2 {
             case 0:
                 // The low bit is set on changed before it is passed on.
                 ScanSupport.LabelText(this.$label, composer, G.d_2.X(this.$$changed | 1));
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ResultViews.LabelText(this.$label, composer, G.d_2.X(this.$$changed | 1));
-                return m1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConcurrencyPreset {
     public final String label;
     public final String value;
@@ -27,7 +29,7 @@ public final class ConcurrencyPreset {
             return false;
         }
         ConcurrencyPreset concurrencyPreset = (ConcurrencyPreset) obj;
-        return z1.h_2.a(this.label, concurrencyPreset.label) && z1.h_2.a(this.value, concurrencyPreset.value) && this.lowBw == concurrencyPreset.lowBw;
+        return Intrinsics.areEqual(this.label, concurrencyPreset.label) && Intrinsics.areEqual(this.value, concurrencyPreset.value) && this.lowBw == concurrencyPreset.lowBw;
     }
 
     public final int hashCode() {

@@ -1,11 +1,14 @@
 package app.scan;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The form's and tools' fixed label texts, each a composable of (composer, changed) that emits its
  * text; ComposableSingletons and ButtonContentsHolder wrap them for the label, placeholder and
  * supporting-text slots.
  */
-public final class ConfigLabel extends z1.i_2 implements y1.e_2 {
+public final class ConfigLabel extends Lambda<Object> implements y1.e_2 {
     /** ASN search field: label and placeholder (ButtonContentsHolder.asnSearchLabel, asnSearchPlaceholder). */
     public static final ConfigLabel asnSearchLabel = new ConfigLabel("Search ASNs");
     public static final ConfigLabel asnSearchPlaceholder = new ConfigLabel("Name or number, e.g. 13335");
@@ -56,6 +59,6 @@ public final class ConfigLabel extends z1.i_2 implements y1.e_2 {
         } else {
             standin.Ui.text(composer, text);
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

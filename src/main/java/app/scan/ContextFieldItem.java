@@ -3,6 +3,7 @@ package app.scan;
 import android.content.Context;
 
 import com.talbefen.app.MainActivityHandlers;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Code 1: the SNI domains section (SNI scans), body: code 0, with Paste from the clipboard and the strict switch. */
 public final class ContextFieldItem extends FormItem {
@@ -21,7 +22,7 @@ public final class ContextFieldItem extends FormItem {
     @Override
     void compose(Object receiver, G.r_2 composer) {
         if (code != 0) {
-            z1.h_2.e(receiver, "$this$item");
+            Intrinsics.checkNotNullParameter(receiver, "$this$item");
             int domains = 0;
             for (String domain : form.sniDomains.split("[\\s,]+")) {
                 if (!domain.isEmpty()) {
@@ -32,7 +33,7 @@ public final class ContextFieldItem extends FormItem {
             FormWidgets.section("SNI domains", 0L, summary, O.b_2.d(-869293186, composer, new ContextFieldItem(0, context, handlers, form)), composer, 3078, 2);
             return;
         }
-        z1.h_2.e(receiver, "$this$FormSection");
+        Intrinsics.checkNotNullParameter(receiver, "$this$FormSection");
         FormWidgets.field(composer, form.sniDomains, new FormUpdate(handlers, form, 2), ComposableSingletons.sniDomainsLabel, ComposableSingletons.sniDomainsPlaceholder,
                 ComposableSingletons.sniDomainsSupport, false);
         D.A0_2.s(new ContextFormAction(1, context, handlers, form), null, false, null, null, null, null, null, null, TargetsContents.headerActionContent, composer, 805306368, 510);

@@ -3,12 +3,14 @@ package app.scan;
 import android.content.Context;
 
 import com.talbefen.app.MainActivityHandlers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Paste: the clipboard's text goes into the targets (kind 0) or the SNI domains (kind 1), after
  * what the field already holds, on a line of its own. An empty clipboard changes nothing.
  */
-public final class ContextFormAction extends z1.i_2 implements y1.a_2 {
+public final class ContextFormAction extends Lambda<Object> implements y1.a_2 {
     public final int kind;
     public final Context context;
     public final MainActivityHandlers handlers;
@@ -26,11 +28,11 @@ public final class ContextFormAction extends z1.i_2 implements y1.a_2 {
     public final Object e() {
         String pasted = ClipboardUtils.pasteText(context);
         if (pasted == null || pasted.trim().isEmpty()) {
-            return m1.m_2.a;
+            return Unit.INSTANCE;
         }
         String current = kind == 0 ? state.targets : state.sniDomains;
         String joined = current.trim().isEmpty() ? pasted.trim() : current.replaceAll("\\s+$", "") + "\n" + pasted.trim();
         handlers.o(FormEdits.editForm(state, kind == 0 ? 1 : 2, joined));
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

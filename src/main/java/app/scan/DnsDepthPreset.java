@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DnsDepthPreset {
 
     public final String label;
@@ -22,7 +24,7 @@ public final class DnsDepthPreset {
         DnsDepthPreset dnsDepthPreset = (DnsDepthPreset) obj;
         // Both fields must match, so presets that share a value but have different labels are not
         // equal.
-        if (z1.h_2.a(this.label, dnsDepthPreset.label) && z1.h_2.a(this.value, dnsDepthPreset.value)) {
+        if (Intrinsics.areEqual(this.label, dnsDepthPreset.label) && Intrinsics.areEqual(this.value, dnsDepthPreset.value)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DnsReferencePreset {
 
     public final String label;
@@ -22,7 +24,7 @@ public final class DnsReferencePreset {
         DnsReferencePreset dnsReferencePreset = (DnsReferencePreset) obj;
         // Both label and value must match. The same value under another label counts as a
         // different preset.
-        if (z1.h_2.a(this.label, dnsReferencePreset.label) && z1.h_2.a(this.value, dnsReferencePreset.value)) {
+        if (Intrinsics.areEqual(this.label, dnsReferencePreset.label) && Intrinsics.areEqual(this.value, dnsReferencePreset.value)) {
             return true;
         }
         return false;

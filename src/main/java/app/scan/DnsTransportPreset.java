@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DnsTransportPreset {
 
     public final String label;
@@ -24,7 +26,7 @@ public final class DnsTransportPreset {
         }
         DnsTransportPreset dnsTransportPreset = (DnsTransportPreset) obj;
         // All three fields must match, so changing only the ports makes a different preset.
-        if (z1.h_2.a(this.label, dnsTransportPreset.label) && z1.h_2.a(this.protocol, dnsTransportPreset.protocol) && z1.h_2.a(this.ports, dnsTransportPreset.ports)) {
+        if (Intrinsics.areEqual(this.label, dnsTransportPreset.label) && Intrinsics.areEqual(this.protocol, dnsTransportPreset.protocol) && Intrinsics.areEqual(this.ports, dnsTransportPreset.ports)) {
             return true;
         }
         return false;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Texts;
 import runtime.ComposeContext;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each shared instance emits one text for the DNSTT, port and A-record form fields, chosen by
  * variant. Any variant other than 0 to 9 falls through to the default text. Arity 2 matches
  * invoke(composer, changed).
  */
-public final class DnsttFieldHints extends ArityLambda implements Function2<Object, Object, Object> {
+public final class DnsttFieldHints extends Lambda<Object> implements Function2<Object, Object, Object> {
    public static final DnsttFieldHints dnsttDomainLabel = new DnsttFieldHints(2, 0);
    public static final DnsttFieldHints dnsttDomainPlaceholder = new DnsttFieldHints(2, 1);
    public static final DnsttFieldHints dnsttDomainSupport = new DnsttFieldHints(2, 2);

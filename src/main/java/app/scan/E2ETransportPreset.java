@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class E2ETransportPreset {
 
     public final String label;
@@ -25,7 +27,7 @@ public class E2ETransportPreset {
         E2ETransportPreset preset = (E2ETransportPreset) obj;
         // The enabled flag also takes part, so the same label and value with enabled set
         // differently are not equal.
-        if (z1.h_2.a(this.label, preset.label) && z1.h_2.a(this.value, preset.value) && this.enabled == preset.enabled) {
+        if (Intrinsics.areEqual(this.label, preset.label) && Intrinsics.areEqual(this.value, preset.value) && this.enabled == preset.enabled) {
             return true;
         }
         return false;

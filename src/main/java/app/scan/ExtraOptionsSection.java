@@ -42,12 +42,12 @@ import runtime.NodeApplier;
 import runtime.SlotMarker;
 import runtime.Slots;
 import style.TextStyle;
-import support.ArityLambda;
-import support.Checks;
 import ui.EmptyModifier;
 import ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the option sections, chosen by variant. Variant 0 is the "After the scan"
@@ -55,7 +55,7 @@ import java.util.List;
  * any other value is the list item wrapping variant 2. The two constructors set the same fields in
  * a different parameter order.
  */
-public final class ExtraOptionsSection extends ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class ExtraOptionsSection extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int variant;
    public final ScanKind mode;
    public final FormState settings;
@@ -83,7 +83,7 @@ public final class ExtraOptionsSection extends ArityLambda implements Function3<
          SectionScope scope = (SectionScope)receiver;
          ComposeContext context = (ComposeContext)composer;
          int flags = ((Number)changed).intValue();
-         Checks.checkNotNull(scope, "$this$FormSection");
+         Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
          // Skips only when the masked flags equal 16 and the composer allows skipping. Otherwise
          // the whole section is composed again.
          if ((flags & 81) == 16 && context.isSkipping()) {
@@ -200,7 +200,7 @@ public final class ExtraOptionsSection extends ArityLambda implements Function3<
                   NodeSetter setKeyHash = NodeSetters.setKeyHash;
                   // The key hash is written only on insertion or when it differs from the
                   // remembered value.
-                  if (context.inserting || !Checks.areEqual(context.rememberedValue(), keyHash)) {
+                  if (context.inserting || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
                      MaterialHelpers.setKeyHash(keyHash, context, keyHash, setKeyHash);
                   }
 
@@ -210,7 +210,7 @@ public final class ExtraOptionsSection extends ArityLambda implements Function3<
                   // One chip per transport; the selected one matches the stored transport id.
                   for (TransportOption option : OptionComposables.transportOptions) {
                      String id = option.id;
-                     boolean selected = Checks.areEqual(settings.e2eTransport, id);
+                     boolean selected = Intrinsics.areEqual(settings.e2eTransport, id);
                      // Chips are 48 high, and NaN leaves the second dimension unset.
                      Modifier chipModifier = androidx.compose.foundation.layout.c_2.e(modifier, 48, Float.NaN);
                      context.startGroup(-1125973939);
@@ -247,7 +247,7 @@ public final class ExtraOptionsSection extends ArityLambda implements Function3<
          ItemScope itemScope = (ItemScope)receiver;
          ComposeContext context = (ComposeContext)composer;
          int flags = ((Number)changed).intValue();
-         Checks.checkNotNull(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 81) == 16 && context.isSkipping()) {
             context.skipToGroupEnd();
          } else {
@@ -268,7 +268,7 @@ public final class ExtraOptionsSection extends ArityLambda implements Function3<
          SectionScope scope = (SectionScope)receiver;
          ComposeContext context = (ComposeContext)composer;
          int flags = ((Number)changed).intValue();
-         Checks.checkNotNull(scope, "$this$FormSection");
+         Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
          if ((flags & 81) == 16 && context.isSkipping()) {
             context.skipToGroupEnd();
          } else {
@@ -341,7 +341,7 @@ public final class ExtraOptionsSection extends ArityLambda implements Function3<
          ItemScope itemScope = (ItemScope)receiver;
          ComposeContext context = (ComposeContext)composer;
          int flags = ((Number)changed).intValue();
-         Checks.checkNotNull(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 81) == 16 && context.isSkipping()) {
             context.skipToGroupEnd();
          } else {

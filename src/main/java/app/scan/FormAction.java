@@ -1,9 +1,11 @@
 package app.scan;
 
 import com.talbefen.app.MainActivityHandlers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The edge network summary's Clear (kind 0, the only one): empties the targets and drops the edge network they came from. */
-public final class FormAction extends z1.i_2 implements y1.a_2 {
+public final class FormAction extends Lambda<Object> implements y1.a_2 {
     public final MainActivityHandlers handlers;
     public final FormState state;
     public final int kind;
@@ -18,6 +20,6 @@ public final class FormAction extends z1.i_2 implements y1.a_2 {
     @Override
     public final Object e() {
         handlers.o(FormEdits.editForm(FormEdits.editForm(FormEdits.editForm(state, 1, ""), 33, ""), 34, ""));
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.scan;
 
 import com.talbefen.app.MainActivityHandlers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The form sections picked by code: an odd code is a list item holding a section whose body is
@@ -22,11 +24,11 @@ public final class FormFieldItem extends FormItem {
     void compose(Object receiver, G.r_2 composer) {
         FormState form = this.form;
         if ((code & 1) == 1) {
-            z1.h_2.e(receiver, "$this$item");
+            Intrinsics.checkNotNullParameter(receiver, "$this$item");
             FormWidgets.section(title(), 0L, summary(), O.b_2.d(-1200355072 + code, composer, new FormFieldItem(form, handlers, code - 1)), composer, 3078, 2);
             return;
         }
-        z1.h_2.e(receiver, "$this$FormSection");
+        Intrinsics.checkNotNullParameter(receiver, "$this$FormSection");
         switch (code) {
             case 0:
                 FormWidgets.field(composer, form.proxyTestUrl, update(25), ComposableSingletons.proxyTestUrlLabel, ComposableSingletons.proxyTestUrlPlaceholder, ComposableSingletons.proxyTestUrlSupport, true);
@@ -36,7 +38,7 @@ public final class FormFieldItem extends FormItem {
                     for (DnsTransportPreset preset : FormWidgets.dnsTransportPresets) {
                         FormWidgets.chip(composer, preset.label, form.dnsProtocol.equals(preset.protocol), () -> {
                             handlers.o(FormEdits.editForm(FormEdits.editForm(form, 29, preset.protocol), 13, preset.ports));
-                            return m1.m_2.a;
+                            return Unit.INSTANCE;
                         });
                     }
                 });

@@ -1,7 +1,10 @@
 package app.scan;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A form list item or section body, a composable of (receiver, composer, changed): skipped while nothing changed. */
-abstract class FormItem extends z1.i_2 implements y1.f {
+abstract class FormItem extends Lambda<Object> implements y1.f {
     FormItem() {
         super(3);
     }
@@ -14,7 +17,7 @@ abstract class FormItem extends z1.i_2 implements y1.f {
         } else {
             compose(receiver, composer);
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     abstract void compose(Object receiver, G.r_2 composer);

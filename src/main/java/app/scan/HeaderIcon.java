@@ -1,7 +1,10 @@
 package app.scan;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The Home header's app icon, inside its accent surface: light on a dark background, dark on a light one. */
-public final class HeaderIcon extends z1.i_2 implements y1.e_2 {
+public final class HeaderIcon extends Lambda<Object> implements y1.e_2 {
     public final boolean darkBackground;
 
     public HeaderIcon(boolean darkBackground) {
@@ -18,6 +21,6 @@ public final class HeaderIcon extends z1.i_2 implements y1.e_2 {
             standin.Node icon = standin.Ui.icon(composer, null);
             icon.color = darkBackground ? 0xFFF4EEFFL : 0xFF3A2466L;
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.scan;
 
 import com.talbefen.app.MainActivityHandlers;
 import com.talbefen.app.ScanKind;
+import kotlin.jvm.internal.Lambda;
 
 /** ExtraOptionsSection under the name ScanSettingsList uses: 1 the "After the scan" item, 3 the Anti-DPI item. */
-public final class KindFieldItem extends z1.i_2 implements y1.f {
+public final class KindFieldItem extends Lambda<Object> implements y1.f {
     private final ExtraOptionsSection section;
 
     public KindFieldItem(FormState form, MainActivityHandlers handlers, ScanKind kind, int variant) {

@@ -4,6 +4,8 @@ import com.talbefen.app.MainActivityHandlers;
 import com.talbefen.app.ScanKind;
 
 import standin.Ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Code 1: the Speed section (body: code 0), for every kind. Speed
@@ -31,12 +33,12 @@ public final class KindOptionsItem extends FormItem {
     void compose(Object receiver, G.r_2 composer) {
         FormState form = this.form;
         if (code != 0) {
-            z1.h_2.e(receiver, "$this$item");
+            Intrinsics.checkNotNullParameter(receiver, "$this$item");
             String summary = form.concurrency.trim() + " at a time" + (form.lowBandwidth ? " · low bandwidth" : "");
             FormWidgets.section("Speed", 0L, summary, O.b_2.d(2078779455, composer, new KindOptionsItem(form, handlers, kind, customConcurrency, moreOptions, 0)), composer, 3078, 2);
             return;
         }
-        z1.h_2.e(receiver, "$this$FormSection");
+        Intrinsics.checkNotNullParameter(receiver, "$this$FormSection");
         boolean custom = FormWidgets.on(customConcurrency);
         FormWidgets.chipRow(composer, () -> {
             for (ConcurrencyPreset preset : FormWidgets.concurrencyPresets) {
@@ -44,12 +46,12 @@ public final class KindOptionsItem extends FormItem {
                 FormWidgets.chip(composer, preset.label, selected, () -> {
                     customConcurrency.setValue(false);
                     handlers.o(FormEdits.editForm(FormEdits.editForm(form, 3, preset.value), 4, preset.lowBw));
-                    return m1.m_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             FormWidgets.chip(composer, "Custom concurrency", custom, () -> {
                 customConcurrency.setValue(true);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             });
         });
         if (custom) {
@@ -61,7 +63,7 @@ public final class KindOptionsItem extends FormItem {
         boolean more = FormWidgets.on(moreOptions);
         y1.a_2 toggleMore = () -> {
             moreOptions.setValue(!more);
-            return m1.m_2.a;
+            return Unit.INSTANCE;
         };
         Ui.button(composer, "TextButton", toggleMore, true, (Runnable) () -> Ui.text(composer, more ? "Fewer options" : "More options"), null);
         if (more) {

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.talbefen.app.MainActivityHandlers;
 import com.talbefen.app.ScanKind;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the settings list for one scan kind. Items are added in the order of the calls below, and
  * a kind sees only the items its checks allow.
  */
-public final class ScanSettingsList extends z1.i_2 implements y1.c_2 {
+public final class ScanSettingsList extends Lambda<Object> implements y1.c_2 {
     public final ScanKind protocol;
     public final FormState state;
     public final y1.c_2 onChange;
@@ -38,7 +41,7 @@ public final class ScanSettingsList extends z1.i_2 implements y1.c_2 {
     @Override
     public final Object o(Object obj) {
         r.g_2 lazyColumn = (r.g_2) obj;
-        z1.h_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Context context = this.context;
         MainActivityHandlers handlers = (MainActivityHandlers) this.onChange;
         FormState formState = this.state;
@@ -83,6 +86,6 @@ public final class ScanSettingsList extends z1.i_2 implements y1.c_2 {
         }
         // The Advanced section always comes last, with flowD as its expanded state.
         n0.B.a(lazyColumn, null, new O.a_2(-1966086563, new SettingsContent(formState, handlers, this.flowD, 1), true), 3);
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

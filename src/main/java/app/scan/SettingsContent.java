@@ -14,13 +14,16 @@ import com.talbefen.app.ScanScreenLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four composable bodies, chosen by index. 0 is the Advanced section body and 1
  * is the Advanced list item. 2 is the Ports section body, and any other index is the Ports list
  * item. Item bodies nest a section body built with the same state, handlers and flow.
  */
-public final class SettingsContent extends z1.i_2 implements y1.f {
+public final class SettingsContent extends Lambda<Object> implements y1.f {
     public final int index;
     public final FormState state;
     public final y1.c_2 onChange;
@@ -42,7 +45,7 @@ public final class SettingsContent extends z1.i_2 implements y1.f {
     public final Object i(Object a, Object b, Object c) {
         G.Z_2 empty = G.m_2.a;
         S.l_2 modifier = S.l_2.b;
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         y1.c_2 onChange = this.onChange;
         G.f0_2 flow = this.flow;
         FormState state = this.state;
@@ -52,7 +55,7 @@ public final class SettingsContent extends z1.i_2 implements y1.f {
                     q.u formSection = (q.u) a;
                     G.r_2 composer = (G.r_2) b;
                     int changed = ((Number) c).intValue();
-                    z1.h_2.e(formSection, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(formSection, "$this$FormSection");
                     // When the change bits masked with 0x51 equal 16 and composer.A() holds, only
                     // composer.P() runs and nothing in this body is emitted.
                     if ((changed & 0x51) == 16 && composer.A()) {
@@ -108,7 +111,7 @@ public final class SettingsContent extends z1.i_2 implements y1.f {
                     r.b_2 itemScope = (r.b_2) a;
                     G.r_2 composer = (G.r_2) b;
                     int changed = ((Number) c).intValue();
-                    z1.h_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -138,7 +141,7 @@ public final class SettingsContent extends z1.i_2 implements y1.f {
                     q.u formSection = (q.u) a;
                     G.r_2 composer = (G.r_2) b;
                     int changed = ((Number) c).intValue();
-                    z1.h_2.e(formSection, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(formSection, "$this$FormSection");
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -168,7 +171,7 @@ public final class SettingsContent extends z1.i_2 implements y1.f {
                         G.d_2.T(composer, measurePolicy, n0.j_2.f);
                         G.d_2.T(composer, locals, n0.j_2.e);
                         n0.h_2 setCompositeKey = n0.j_2.g;
-                        if (composer.O_3 || !z1.h_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             D.d_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         n0.B.f(0, content, new G.I0_2(composer), composer, 2058660585);
@@ -177,7 +180,7 @@ public final class SettingsContent extends z1.i_2 implements y1.f {
                             // In the Ports section, flow is custom mode. A preset chip shows as
                             // selected only while custom mode is off and state.ports matches that
                             // preset's ports.
-                            boolean selected = !(Boolean) flow.getValue() && z1.h_2.a(state.ports, portPreset.ports);
+                            boolean selected = !(Boolean) flow.getValue() && Intrinsics.areEqual(state.ports, portPreset.ports);
                             composer.U(-1126804178);
                             // portPreset is part of the key set, so each chip's action stays bound
                             // to its own preset across passes.
@@ -233,7 +236,7 @@ public final class SettingsContent extends z1.i_2 implements y1.f {
                                 // Split the port list on commas for the summary line
                                 String[] delimiters = {","};
                                 String ports = state.ports;
-                                z1.h_2.e(ports, "<this>");
+                                Intrinsics.checkNotNullParameter(ports, "<this>");
                                 String delimiter = delimiters[0];
                                 List parts;
                                 if (delimiter.length() == 0) {
@@ -263,7 +266,7 @@ public final class SettingsContent extends z1.i_2 implements y1.f {
                     r.b_2 itemScope = (r.b_2) a;
                     G.r_2 composer = (G.r_2) b;
                     int changed = ((Number) c).intValue();
-                    z1.h_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {

@@ -1,9 +1,12 @@
 package app.scan;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposes one switch row with the arguments captured at creation.
  */
-public final class SwitchRowContent extends z1.i_2 implements y1.e_2 {
+public final class SwitchRowContent extends Lambda<Object> implements y1.e_2 {
     public final boolean checked;
     public final String title;
     public final String subtitle;
@@ -31,6 +34,6 @@ public final class SwitchRowContent extends z1.i_2 implements y1.e_2 {
         // G.d_2.X, and defaultBits are passed unchanged.
         int i = this.changedBits | 1;
         FormWidgets.switchRow(this.checked, this.title, this.subtitle, this.enabled, this.onToggle, composer, G.d_2.X(i), this.defaultBits);
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,15 @@ import com.talbefen.app.MainActivityHandlers;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 draws the targets form body inside a column scope. Any other index draws the list item
  * that wraps an index-0 instance in a form section.
  */
-public final class TargetsFormSection extends z1.i_2 implements y1.f {
+public final class TargetsFormSection extends Lambda<Object> implements y1.f {
     public final Context context;
     public final int index;
     public final y1.a_2 onFirstAction;
@@ -47,7 +50,7 @@ public final class TargetsFormSection extends z1.i_2 implements y1.f {
                 q.u columnScope = (q.u) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(columnScope, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                 // Only skip when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !composer.A()) {
                     S.l_2 modifier = S.l_2.b;
@@ -72,7 +75,7 @@ public final class TargetsFormSection extends z1.i_2 implements y1.f {
                         G.d_2.T(composer, measurePolicy, n0.j_2.f);
                         G.d_2.T(composer, localMap, n0.j_2.e);
                         n0.h_2 setKeyHash = n0.j_2.g;
-                        if (composer.O_3 || !z1.h_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             D.d_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         n0.B.f(0, skippableUpdate, new G.I0_2(composer), composer, 2058660585);
@@ -148,13 +151,13 @@ public final class TargetsFormSection extends z1.i_2 implements y1.f {
                 } else {
                     composer.P();
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.b_2 itemScope = (r.b_2) receiver;
                 G.r_2 composer = (G.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.A()) {
                     // Each pass builds a fresh index-0 instance carrying the same form, handlers,
                     // actions and context. The section summary is computed from the current
@@ -163,7 +166,7 @@ public final class TargetsFormSection extends z1.i_2 implements y1.f {
                 } else {
                     composer.P();
                 }
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

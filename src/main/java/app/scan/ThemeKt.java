@@ -11,6 +11,8 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeKt {
     /**
@@ -50,7 +52,7 @@ public abstract class ThemeKt {
             // "dark" forces dark, "light" forces light, anything else follows the system night mode
             boolean darkTheme;
             // Bits 0x30 of uiMode hold the night mode, and 32 (0x20) means night.
-            if (!z1.h_2.a(themeMode, "dark") && (z1.h_2.a(themeMode, "light")
+            if (!Intrinsics.areEqual(themeMode, "dark") && (Intrinsics.areEqual(themeMode, "light")
                     || (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32)) {
                 darkTheme = false;
             } else {
@@ -183,13 +185,13 @@ public abstract class ThemeKt {
      */
     public static final Accent accentColorsFor(boolean dark, String accentName) {
         Accent accent;
-        if (z1.h_2.a(accentName, "teal")) {
+        if (Intrinsics.areEqual(accentName, "teal")) {
             if (dark) {
                 accent = new Accent(Y.E_2.c(4286039996L), Y.E_2.c(4283212951L), Y.E_2.c(4279249961L), 0.15f);
             } else {
                 accent = new Accent(Y.E_2.c(4280444765L), Y.E_2.c(4280640603L), Y.E_2.c(4294246396L), 0.13f);
             }
-        } else if (z1.h_2.a(accentName, "milk")) {
+        } else if (Intrinsics.areEqual(accentName, "milk")) {
             if (dark) {
                 accent = new Accent(Y.E_2.c(4293111932L), Y.E_2.c(4291398223L), Y.E_2.c(4280948493L), 0.16f);
             } else {
@@ -208,7 +210,7 @@ public abstract class ThemeKt {
      */
     public static final Object copyToClipboard(j3 snackbarHost, String label, q1.d_2 continuation) {
         int sdk = Build.VERSION.SDK_INT;
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Only older Android versions get a snackbar confirmation
         if (sdk < 33) {
             Object result = j3.b(snackbarHost, "Copied " + label, false, 0, continuation, 14);
@@ -238,7 +240,7 @@ public abstract class ThemeKt {
     public static final String normalizeAccentName(String accentName) {
         // Any value other than "teal" or "milk" becomes "purple", so the result is always one of
         // three names.
-        return !z1.h_2.a(accentName, "teal") && !z1.h_2.a(accentName, "milk") ? "purple" : accentName;
+        return !Intrinsics.areEqual(accentName, "teal") && !Intrinsics.areEqual(accentName, "milk") ? "purple" : accentName;
     }
 
     /** A screen title from a scan kind: the kind's name. */

@@ -5,12 +5,14 @@ import android.content.Context;
 import com.talbefen.app.MainActivity;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of a saved-results row. Kind 10, the only kind its callers pass, opens the saved
  * file held in value: the view model loads its count and preview like a finished scan's.
  */
-public final class ActionLambda extends z1.i_2 implements y1.a_2 {
+public final class ActionLambda extends Lambda<Object> implements y1.a_2 {
     public final int kind;
     public final Context context;
     public final Object value;
@@ -28,7 +30,7 @@ public final class ActionLambda extends z1.i_2 implements y1.a_2 {
             default: {
                 File file = (File) value;
                 MainActivity.viewModelOf((MainActivity) context).openResults(file.getPath());
-                return m1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

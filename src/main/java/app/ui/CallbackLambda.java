@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The root's back callback (kind 2, the only kind): runs the action it wraps.
  */
-public final class CallbackLambda extends z1.i_2 implements y1.a_2 {
+public final class CallbackLambda extends Lambda<Object> implements y1.a_2 {
     public final kotlin.jvm.functions.Function0<?> action;
     public final int kind;
 

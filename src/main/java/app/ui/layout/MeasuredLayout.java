@@ -3,7 +3,7 @@ package app.ui.layout;
 import java.util.Iterator;
 import java.util.Map;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one measure pass that ties the measured placeable to the slot count recorded during
@@ -65,7 +65,7 @@ public final class MeasuredLayout implements Placeable {
          state.lookaheadIndex = count;
          this.placeable.placeChildren();
          Iterable entries = (Iterable)state.precomposedSlots.entrySet();
-         Checks.checkNotNull(entries, "<this>");
+         Intrinsics.checkNotNullParameter(entries, "<this>");
          Iterator iterator = entries.iterator();
 
          // Release precomposed slots that fall outside the range measured in this pass.

@@ -3,9 +3,11 @@ package com.talbefen.app;
 import app.scan.FormEdits;
 import app.scan.FormState;
 import app.scan.PortPreset;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A port preset chip's click: custom ports mode goes off and the preset's ports become the form's. */
-public final class ActionRunner extends z1.i_2 implements y1.a_2 {
+public final class ActionRunner extends Lambda<Object> implements y1.a_2 {
     public final MainActivityHandlers handlers;
     public final FormState state;
     public final PortPreset preset;
@@ -23,6 +25,6 @@ public final class ActionRunner extends z1.i_2 implements y1.a_2 {
     public final Object e() {
         customMode.setValue(false);
         handlers.o(FormEdits.editForm(state, 13, preset.ports));
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

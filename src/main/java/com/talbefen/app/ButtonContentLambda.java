@@ -5,11 +5,13 @@ import D.g1_2;
 import G.r_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant picks the branch; any value other than 0 draws the check.
  */
-public final class ButtonContentLambda extends z1.i_2 implements y1.f {
+public final class ButtonContentLambda extends Lambda<Object> implements y1.f {
     /**
      * Arity 3 matches the three arguments i receives.
      */
@@ -24,7 +26,7 @@ public final class ButtonContentLambda extends z1.i_2 implements y1.f {
 
     @Override // y1.f
     public final Object i(Object obj, Object obj2, Object obj3) {
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 r_2 composer = (r_2) obj2;

@@ -1,10 +1,12 @@
 package com.talbefen.app;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * An action on one state, picked by kind: 0 clears it (the result sheet's message, which hides the
  * sheet); 7 and 8 flip a Boolean state (the Advanced section's expanded flag; the custom ports chip).
  */
-public final class MutableStateAction extends z1.i_2 implements y1.a_2 {
+public final class MutableStateAction extends Lambda<Object> implements y1.a_2 {
     public final G.f0_2 state;
     public final int kind;
 

@@ -1,11 +1,14 @@
 package com.talbefen.app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content lambdas of the scan screens, chosen by kind. 2 is the label of the Advanced section's
  * expand button (value is its expanded state), 3 the label of the start button (value is the
  * form), and 5 the composed modifier of the window insets (value is the insets).
  */
-public final class ScanScreenLambda extends z1.i_2 implements y1.f {
+public final class ScanScreenLambda extends Lambda<Object> implements y1.f {
     public final int kind;
     public final Object value;
 
@@ -17,7 +20,7 @@ public final class ScanScreenLambda extends z1.i_2 implements y1.f {
 
     @Override
     public final Object i(Object a, Object b, Object c) {
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 2: {
                 G.r_2 composer = (G.r_2) b;

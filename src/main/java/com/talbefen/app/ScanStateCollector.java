@@ -1,11 +1,13 @@
 package com.talbefen.app;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The back action (kind 1, the only kind): the scanning screen of a running scan stays; the ASN and
  * edge network pickers return to the config screen of the kind in kindState; every other screen
  * returns to Home. Leaving a config screen writes the form drafts.
  */
-public final class ScanStateCollector extends z1.i_2 implements y1.a_2 {
+public final class ScanStateCollector extends Lambda<Object> implements y1.a_2 {
     public final MainActivity activity;
     public final G.f0_2 screenState;
     public final G.f0_2 kindState;

@@ -8,12 +8,14 @@ import java.util.ArrayList;
 
 import app.scan.G0_2;
 import app.scan.X_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five settings labels share this class; variants 0 to 3 select their own branches and every other
  * value draws the Appearance icon.
  */
-public final class SettingsLabelLambda extends z1.i_2 implements y1.e_2 {
+public final class SettingsLabelLambda extends Lambda<Object> implements y1.e_2 {
     /**
      * Arity 2 matches the two arguments j receives: the composer and the change flags.
      */
@@ -31,7 +33,7 @@ public final class SettingsLabelLambda extends z1.i_2 implements y1.e_2 {
 
     @Override // y1.e_2
     public final Object j(Object obj, Object obj2) {
-        m1.m_2 unit = m1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 r_2 composer = (r_2) obj;
