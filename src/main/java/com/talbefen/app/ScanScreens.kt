@@ -3,10 +3,10 @@ package com.talbefen.app
 import androidx.compose.foundation.lazy.LazyListState
 import app.scan.ButtonContents
 import app.scan.ClipboardUtils
-import app.scan.FirstEdgeProbe
 import app.scan.ResultViews
 import app.scan.ScanSupport
 import app.scan.ShareFileAction
+import app.scan.scrollLogToEnd
 import app.ui.copyToClipboard
 import kotlinx.coroutines.launch
 import standin.Ui
@@ -19,7 +19,7 @@ import standin.Ui
 internal fun ScanningScreenContent(c: G.r_2, app: AppScaffold, kind: ScanKind) {
     val s = app.uiState.value as ScanUiState
     val logState = c.remember { LazyListState() }
-    c.launchedEffect(s.logs.size) { FirstEdgeProbe(s, logState) }
+    c.launchedEffect(s.logs.size) { scrollLogToEnd(s, logState) }
     val viewModel = app.viewModel
     c.column {
         val error = s.error

@@ -6,7 +6,7 @@ import com.talbefen.app.ScanUiState
 /**
  * Suspends until the scroll animation finishes; an empty log leaves the position unchanged.
  */
-internal suspend fun FirstEdgeProbe(viewState: ScanUiState, scope: LazyListState) {
+internal suspend fun scrollLogToEnd(viewState: ScanUiState, scope: LazyListState) {
     // Keeps the newest log line in view.
     if (viewState.logs.isNotEmpty()) {
         scope.animateScrollToItem(viewState.logs.lastIndex)
