@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun EdgeIpResolver(
     config: EdgeProviderRow,
     collector: (String, String, String) -> Unit,
-    resultIps: MutableState<Step2SnapshotStore?>,
+    resultIps: MutableState<EdgeProviderRow?>,
     errorState: MutableState<Pair<String, String>?>,
 ) {
     val ips = withContext(ioDispatcher) {

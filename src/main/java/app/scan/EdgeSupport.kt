@@ -5,14 +5,8 @@ import com.talbefen.engine.mobile.Mobile
 /** An edge provider: its name and the domains whose addresses are its edge IPs. */
 data class EdgeProviderRow(val name: String, val probeDomains: List<String>)
 
-/** The element type of ResultListFetcher's list: the provider row. */
-typealias EmailValidationResponse = EdgeProviderRow
-
-/** The provider whose edge IPs are being resolved (EdgeIpResolver clears it when done). */
-typealias Step2SnapshotStore = EdgeProviderRow
-
 /** The engine's edge providers, from its lines "Name<TAB>domain1,domain2". */
-fun fetchRemoteList(): List<EmailValidationResponse> =
+fun fetchRemoteList(): List<EdgeProviderRow> =
     Mobile.edgeProviders().lineSequence()
         .filter { it.isNotBlank() }
         .map { line ->

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 
 internal suspend fun ResultListFetcher(
-    listState: MutableState<List<EmailValidationResponse>>,
+    listState: MutableState<List<EdgeProviderRow>>,
     busyFlag: MutableState<Boolean>,
 ) {
     listState.value = withContext(ioDispatcher) { fetchRemoteList() }

@@ -3,9 +3,7 @@ package com.talbefen.app
 import androidx.compose.runtime.MutableState
 import app.scan.EdgeIpResolver
 import app.scan.EdgeProviderRow
-import app.scan.EmailValidationResponse
 import app.scan.ResultListFetcher
-import app.scan.Step2SnapshotStore
 import kotlinx.coroutines.launch
 import standin.Ui
 
@@ -17,9 +15,9 @@ import standin.Ui
  */
 @Suppress("UNCHECKED_CAST")
 fun EdgeNetworksScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> Unit) {
-    val providers = c.rememberState(emptyList<EmailValidationResponse>()) as MutableState<List<EmailValidationResponse>>
+    val providers = c.rememberState(emptyList<EdgeProviderRow>()) as MutableState<List<EdgeProviderRow>>
     val loading = c.rememberState(true) as MutableState<Boolean>
-    val resolving = c.rememberState(null) as MutableState<Step2SnapshotStore?>
+    val resolving = c.rememberState(null) as MutableState<EdgeProviderRow?>
     val error = c.rememberState(null) as MutableState<Pair<String, String>?>
     val scope = c.remember { G.B(G.d_2.A(c)) }.k
     c.launchedEffect(Unit) { ResultListFetcher(providers, loading) }
@@ -45,7 +43,7 @@ fun EdgeNetworksScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> U
 private fun providerEntry(
     c: G.r_2,
     provider: EdgeProviderRow,
-    resolving: MutableState<Step2SnapshotStore?>,
+    resolving: MutableState<EdgeProviderRow?>,
     error: MutableState<Pair<String, String>?>,
     onPick: () -> Unit,
 ) {
