@@ -6,7 +6,7 @@ import com.talbefen.engine.mobile.Mobile
 data class EdgeProviderRow(val name: String, val probeDomains: List<String>)
 
 /** The engine's edge providers, from its lines "Name<TAB>domain1,domain2". */
-fun fetchRemoteList(): List<EdgeProviderRow> =
+fun engineEdgeProviders(): List<EdgeProviderRow> =
     Mobile.edgeProviders().lineSequence()
         .filter { it.isNotBlank() }
         .map { line ->

@@ -3,12 +3,12 @@ package com.talbefen.app
 import androidx.compose.runtime.MutableState
 import app.scan.EdgeIpResolver
 import app.scan.EdgeProviderRow
-import app.scan.ResultListFetcher
+import app.scan.loadEdgeProviders
 import kotlinx.coroutines.launch
 import standin.Ui
 
 /**
- * Edge networks: the edge providers (ResultListFetcher, busy while loading), one entry each with
+ * Edge networks: the edge providers (loadEdgeProviders, busy while loading), one entry each with
  * its probe domains. A pick resolves the provider's edge IPs (EdgeIpResolver): they become the
  * targets of [handlers]' kind, with the provider and its probe domains recorded in the form, and
  * [onDone] is called; when none resolves, the error shows beside the provider.
@@ -20,7 +20,7 @@ fun EdgeNetworksScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> U
     val resolving = c.rememberState(null) as MutableState<EdgeProviderRow?>
     val error = c.rememberState(null) as MutableState<Pair<String, String>?>
     val scope = c.remember { G.B(G.d_2.A(c)) }.k
-    c.launchedEffect(Unit) { ResultListFetcher(providers, loading) }
+    c.launchedEffect(Unit) { loadEdgeProviders(providers, loading) }
 
     val collector = { name: String, probeDomains: String, ips: String ->
         val form = handlers.viewModel.form(handlers.kind)

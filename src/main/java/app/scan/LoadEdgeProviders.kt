@@ -3,11 +3,11 @@ package app.scan
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 
-internal suspend fun ResultListFetcher(
-    listState: MutableState<List<EdgeProviderRow>>,
+internal suspend fun loadEdgeProviders(
+    providers: MutableState<List<EdgeProviderRow>>,
     busyFlag: MutableState<Boolean>,
 ) {
-    listState.value = withContext(ioDispatcher) { fetchRemoteList() }
+    providers.value = withContext(ioDispatcher) { engineEdgeProviders() }
     // Cleared only after the list is stored; a thrown fetch skips this line.
     busyFlag.value = false
 }
