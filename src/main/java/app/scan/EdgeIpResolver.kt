@@ -6,14 +6,14 @@ import kotlinx.coroutines.withContext
 internal suspend fun EdgeIpResolver(
     config: EdgeProviderRow,
     collector: (String, String, String) -> Unit,
-    resultIps: MutableState<EdgeProviderRow?>,
+    resolving: MutableState<EdgeProviderRow?>,
     errorState: MutableState<Pair<String, String>?>,
 ) {
     val ips = withContext(ioDispatcher) {
-        runCatching { EdgeProviderTargetsLoader(config) }
+        runCatching { resolveEdgeIps(config) }
     }.getOrDefault("")
     // Cleared on both the error and the success path.
-    resultIps.value = null
+    resolving.value = null
     if (ips.isBlank()) {
         errorState.value = Pair(config.name, "No edge IPs resolved. Check the connection and try again.")
         return

@@ -15,5 +15,5 @@ fun engineEdgeProviders(): List<EdgeProviderRow> =
         }
         .toList()
 
-/** The edge IPs of [config]'s probe domains, one a line; blank when none resolves. */
-fun EdgeProviderTargetsLoader(config: EdgeProviderRow): String = Mobile.edgeResolve(config.probeDomains.joinToString(","))
+/** The edge IPs of [provider]'s probe domains, one a line; blank when none resolves. */
+fun resolveEdgeIps(provider: EdgeProviderRow): String = Mobile.edgeResolve(provider.probeDomains.joinToString(","))
