@@ -14,7 +14,7 @@ internal suspend fun AsnExpander(
 ) {
     loading.value = true
     val expanded = withContext(ioDispatcher) {
-        runCatching { AsnExpandCoroutine(asn, query) }
+        runCatching { expandAsns(asn, query) }
     }
     // Cleared before the outcome is handled, so a failure also resets it.
     loading.value = false

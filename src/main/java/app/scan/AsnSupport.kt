@@ -21,4 +21,4 @@ fun AsnSearch(query: String, paged: Boolean, offset: Int, asn: String, searchVal
 }
 
 /** The [family] ("ipv4" or "ipv6") ranges of the ASNs in [asns] (separated by commas or spaces), one a line. */
-fun AsnExpandCoroutine(asns: String, family: String): String = Mobile.asnExpand(asns, family)
+fun expandAsns(asns: String, family: String): String = Mobile.asnExpand(asns, family)
