@@ -2,7 +2,7 @@ package app.scan
 
 import com.talbefen.engine.mobile.Mobile
 
-/** Rows of one ASN search page; a full page means more rows may follow (DelayedRangeSearch, ScanEdgeCollector). */
+/** Rows of one ASN search page; a full page means more rows may follow (DelayedRangeSearch, AsnPageLoader). */
 const val ASN_PAGE_SIZE = 80
 
 /**

@@ -23,7 +23,7 @@ internal suspend fun DelayedRangeSearch(
         }
         results.value = searchResults
         resultCount.value = if (enabled) searchResults.size else 0
-        // Exactly 80 rows, the same page size ScanEdgeCollector uses, means more may follow.
+        // Exactly 80 rows, the same page size AsnPageLoader uses, means more may follow.
         isFull.value = enabled && searchResults.size == 80
         loading.value = false
     } else {

@@ -21,5 +21,5 @@ internal suspend fun RangeScanLauncher(
     if (!enabled) return
     // Emits the last visible row index as the list scrolls.
     snapshotFlow { scope.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
-        .collect(ScanEdgeCollector(asn, query, enabled, ipv4Ranges, ipv6Ranges, resultsState, countState, loadingState, errorState))
+        .collect(AsnPageLoader(asn, query, enabled, ipv4Ranges, ipv6Ranges, resultsState, countState, loadingState, errorState))
 }

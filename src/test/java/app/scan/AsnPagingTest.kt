@@ -44,7 +44,7 @@ class AsnPagingTest {
         val more = mutableStateOf(true)
         val ranges = mutableStateOf(rows(0, 80))
         val offset = mutableStateOf(75)
-        val collector = ScanEdgeCollector("ipv4", "*", true, more, mutableStateOf(false), mutableStateOf(false), ranges, offset, mutableStateOf("*"))
+        val collector = AsnPageLoader("ipv4", "*", true, more, mutableStateOf(false), mutableStateOf(false), ranges, offset, mutableStateOf("*"))
         collector.emit(70)
         assertEquals(75, offset.value)
         collector.emit(71)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-internal class ScanEdgeCollector(
+internal class AsnPageLoader(
     val asn: String,
     val query: String,
     val strict: Boolean,
