@@ -6,7 +6,7 @@ import app.scan.AsnExpander
 import app.scan.AsnRow
 import app.scan.ButtonContentsHolder
 import app.scan.DelayedRangeSearch
-import app.scan.RangeScanLauncher
+import app.scan.loadAsnPagesOnScroll
 import kotlinx.coroutines.launch
 import standin.Ui
 
@@ -16,7 +16,7 @@ private val FAMILIES = listOf("ipv4" to "IPv4", "ipv6" to "IPv6")
 /**
  * Select ASNs: the search field (DelayedRangeSearch, on each change of the query), the matching
  * ASNs with a checkbox each, the next page loaded while the list is scrolled near its end
- * (RangeScanLauncher), the address family, Expand, which puts the selected ASNs' ranges into the
+ * (loadAsnPagesOnScroll), the address family, Expand, which puts the selected ASNs' ranges into the
  * targets of [handlers]' kind (AsnExpander) and then calls [onDone], Clear, which empties the selection,
  * and Cancel, which calls [onDone] without expanding. Errors show under Expand.
  */
@@ -47,7 +47,7 @@ fun AsnSelectScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> Unit
         DelayedRangeSearch(true, text, family.value, results, searching, query as MutableState<String?>, offset, hasMore)
     }
     c.launchedEffect(text) {
-        RangeScanLauncher(true, listState, family.value, text, hasMore, searching, pageRequested, results, offset, query as MutableState<String>)
+        loadAsnPagesOnScroll(true, listState, family.value, text, hasMore, searching, pageRequested, results, offset, query as MutableState<String>)
     }
 
     c.column {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
-internal suspend fun RangeScanLauncher(
+internal suspend fun loadAsnPagesOnScroll(
     enabled: Boolean,
     scope: LazyListState,
     asn: String,
