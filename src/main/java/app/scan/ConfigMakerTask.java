@@ -6,17 +6,17 @@ import java.io.Serializable;
 
 public final class ConfigMakerTask extends s1.i_2 implements y1.e_2 {
     public Object L$0;
-    public final String $nonCfHlRange;
+    public final String $outDir;
     public final G.f0_2 $scanModeState;
     public final G.f0_2 $ipRangeState;
-    public final G.f0_2 $workbenchOutputJsonState;
+    public final G.f0_2 $configJsonState;
 
-    public ConfigMakerTask(String nonCfHlRange, G.f0_2 scanModeState, G.f0_2 ipRangeState, G.f0_2 workbenchOutputJsonState, q1.d_2 continuation) {
+    public ConfigMakerTask(String outDir, G.f0_2 scanModeState, G.f0_2 ipRangeState, G.f0_2 configJsonState, q1.d_2 continuation) {
         super(2, continuation);
-        $nonCfHlRange = nonCfHlRange;
+        $outDir = outDir;
         $scanModeState = scanModeState;
         $ipRangeState = ipRangeState;
-        $workbenchOutputJsonState = workbenchOutputJsonState;
+        $configJsonState = configJsonState;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ConfigMakerTask extends s1.i_2 implements y1.e_2 {
 
     @Override
     public final q1.d_2 q(Object obj, q1.d_2 continuation) {
-        ConfigMakerTask task = new ConfigMakerTask($nonCfHlRange, $scanModeState, $ipRangeState, $workbenchOutputJsonState, continuation);
+        ConfigMakerTask task = new ConfigMakerTask($outDir, $scanModeState, $ipRangeState, $configJsonState, continuation);
         task.L$0 = obj;
         return task;
     }
@@ -37,12 +37,12 @@ public final class ConfigMakerTask extends s1.i_2 implements y1.e_2 {
         Serializable result;
         try {
             // The states are read when the task runs, not when it is built, so their latest values
-            // are used. Only REWRITE also passes the workbench output JSON. Every other mode
+            // are used. Only REWRITE also passes the config JSON. Every other mode
             // extracts IPs from the range alone.
             if ((ScanMode) $scanModeState.getValue() == ScanMode.REWRITE) {
-                result = Mobile.configMakerRewrite($nonCfHlRange, (String) $ipRangeState.getValue(), (String) $workbenchOutputJsonState.getValue());
+                result = Mobile.configMakerRewrite($outDir, (String) $ipRangeState.getValue(), (String) $configJsonState.getValue());
             } else {
-                result = Mobile.configMakerExtractIPs($nonCfHlRange, (String) $ipRangeState.getValue());
+                result = Mobile.configMakerExtractIPs($outDir, (String) $ipRangeState.getValue());
             }
         } catch (Throwable e) {
             // Any throwable from either call is stored as a failure value and not rethrown.
