@@ -1,7 +1,7 @@
 package app.scan
 
 /**
- * The lines AsnRangeLoader shows under a Config Maker output: the first 100 lines of the file at
+ * The lines runConfigMaker shows under a Config Maker output: the first 100 lines of the file at
  * path, or an empty list when it cannot be read. ReadFileContents does the reading.
  */
 @Suppress("UNCHECKED_CAST")

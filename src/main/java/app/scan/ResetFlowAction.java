@@ -34,7 +34,7 @@ public final class ResetFlowAction extends z1.i_2 implements y1.a_2 {
             // next to the new run.
             $durationSecondsState.setValue(null);
             $scanErrorState.setValue(null);
-            kotlin.jvm.functions.Function2 loader = (scope, cont) -> AsnRangeLoaderKt.AsnRangeLoader((MutableState) $xrayTestEnabledState, $settingsMutex, (MutableState) $isRunningState, (MutableState) $statusState, (MutableState) $threadsState, (MutableState) $scanErrorState, (MutableState) $statusTextState, (MutableState) $durationSecondsState, (kotlin.coroutines.Continuation) cont);
+            kotlin.jvm.functions.Function2 loader = (scope, cont) -> RunConfigMakerKt.runConfigMaker((MutableState) $xrayTestEnabledState, $settingsMutex, (MutableState) $isRunningState, (MutableState) $statusState, (MutableState) $threadsState, (MutableState) $scanErrorState, (MutableState) $statusTextState, (MutableState) $durationSecondsState, (kotlin.coroutines.Continuation) cont);
             // The loader runs on the given coroutine scope. This method returns without waiting
             // for it.
             I1.z.o($coroutineScope, null, 0, loader, 3);

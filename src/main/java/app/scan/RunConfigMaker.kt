@@ -3,7 +3,7 @@ package app.scan
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 
-internal suspend fun AsnRangeLoader(
+internal suspend fun runConfigMaker(
     loading: MutableState<Boolean>,
     asn: String,
     ipv4Input: MutableState<String>,
