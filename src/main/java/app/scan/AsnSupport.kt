@@ -8,11 +8,11 @@ const val ASN_PAGE_SIZE = 80
 /**
  * The ASN search over the engine's ASN table: the rows whose number or name contains [query] ("" or
  * "*" lists every row), from the [offset]-th match on. [paged]: at most [ASN_PAGE_SIZE] rows;
- * otherwise every match from [offset]. [asn] and [searchValue] are the callers' screen state
+ * otherwise every match from [offset]. [family] and [searchValue] are the callers' screen state
  * (the address family and the search field's text); the engine search takes neither.
  */
 @Suppress("UNUSED_PARAMETER")
-fun AsnSearch(query: String, paged: Boolean, offset: Int, asn: String, searchValue: String?): List<AsnRow> {
+fun AsnSearch(query: String, paged: Boolean, offset: Int, family: String, searchValue: String?): List<AsnRow> {
     val limit = if (paged) ASN_PAGE_SIZE.toLong() else Int.MAX_VALUE.toLong()
     return Mobile.asnSearch(query, offset.toLong(), limit).lineSequence()
         .filter { it.isNotBlank() }
