@@ -3,6 +3,7 @@ package app.scan;
 import com.talbefen.engine.mobile.Mobile;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 public final class ConfigMakerTask extends s1.i_2 implements y1.e_2 {
     public Object L$0;
@@ -21,7 +22,7 @@ public final class ConfigMakerTask extends s1.i_2 implements y1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ConfigMakerTask) q((I1.x_2) obj, (q1.d_2) obj2)).u(m1.m_2.a);
+        return ((ConfigMakerTask) q((I1.x_2) obj, (q1.d_2) obj2)).u(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.scan;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class ReadFileContents extends s1.i_2 implements y1.e_2 {
     public Object L$0;
@@ -13,7 +14,7 @@ public final class ReadFileContents extends s1.i_2 implements y1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ReadFileContents) q((I1.x_2) obj, (q1.d_2) obj2)).u(m1.m_2.a);
+        return ((ReadFileContents) q((I1.x_2) obj, (q1.d_2) obj2)).u(Unit.INSTANCE);
     }
 
     @Override

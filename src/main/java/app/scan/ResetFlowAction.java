@@ -1,8 +1,10 @@
 package app.scan;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetFlowAction extends z1.i_2 implements y1.a_2 {
+public final class ResetFlowAction extends Lambda<Object> implements y1.a_2 {
     public final I1.x_2 $coroutineScope;
     public final G.f0_2 $runningState;
     public final G.f0_2 $errorState;
@@ -39,6 +41,6 @@ public final class ResetFlowAction extends z1.i_2 implements y1.a_2 {
             // for it.
             I1.z.o($coroutineScope, null, 0, loader, 3);
         }
-        return m1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareFileAction extends z1.i_2 implements y1.a_2 {
+public final class ShareFileAction extends Lambda<Object> implements y1.a_2 {
     public final int kind;
     public final Context context;
     public final String path;
@@ -35,7 +37,7 @@ public final class ShareFileAction extends z1.i_2 implements y1.a_2 {
                             // configured paths. In that case nothing is shared.
                             uri = FileProvider.d(context, context.getPackageName() + ".provider", file);
                         } catch (Exception e) {
-                            return m1.m_2.a;
+                            return Unit.INSTANCE;
                         }
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/plain");
@@ -44,11 +46,11 @@ public final class ShareFileAction extends z1.i_2 implements y1.a_2 {
                         intent.addFlags(1);
                         context.startActivity(Intent.createChooser(intent, "Share config maker output"));
                     }
-                    return m1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 ClipboardUtils.copyText(context, path);
-                return m1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

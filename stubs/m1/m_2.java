@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under its shrunk name.
-package m1;
-
-public final class m_2 {
-    public static final m_2 a = new m_2();
-
-    @Override
-    public String toString() { return "kotlin.Unit"; }
-}
