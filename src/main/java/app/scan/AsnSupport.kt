@@ -2,7 +2,7 @@ package app.scan
 
 import com.talbefen.engine.mobile.Mobile
 
-/** Rows of one ASN search page; a full page means more rows may follow (DelayedRangeSearch, AsnPageLoader). */
+/** Rows of one ASN search page; a full page means more rows may follow (delayedAsnSearch, AsnPageLoader). */
 const val ASN_PAGE_SIZE = 80
 
 /**
@@ -12,7 +12,7 @@ const val ASN_PAGE_SIZE = 80
  * (the address family and the search field's text); the engine search takes neither.
  */
 @Suppress("UNUSED_PARAMETER")
-fun AsnSearch(query: String, paged: Boolean, offset: Int, family: String, searchValue: String?): List<AsnRow> {
+fun searchAsns(query: String, paged: Boolean, offset: Int, family: String, searchValue: String?): List<AsnRow> {
     val limit = if (paged) ASN_PAGE_SIZE.toLong() else Int.MAX_VALUE.toLong()
     return Mobile.asnSearch(query, offset.toLong(), limit).lineSequence()
         .filter { it.isNotBlank() }

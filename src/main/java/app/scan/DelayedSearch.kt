@@ -5,7 +5,7 @@ import com.talbefen.app.ScanUiState
 import com.talbefen.app.ScanViewModel
 import kotlinx.coroutines.delay
 
-internal suspend fun DelayedSearch(
+internal suspend fun delayedSearch(
     state: ScanUiState,
     viewModel: ScanViewModel,
     searchText: MutableState<String>,

@@ -6,8 +6,8 @@ import androidx.compose.runtime.snapshotFlow
 
 internal suspend fun loadAsnPagesOnScroll(
     enabled: Boolean,
-    scope: LazyListState,
-    asn: String,
+    listState: LazyListState,
+    family: String,
     query: String,
     hasMore: MutableState<Boolean>,
     searching: MutableState<Boolean>,
@@ -20,6 +20,6 @@ internal suspend fun loadAsnPagesOnScroll(
     // empty viewport reports 0.
     if (!enabled) return
     // Emits the last visible row index as the list scrolls.
-    snapshotFlow { scope.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
-        .collect(AsnPageLoader(asn, query, enabled, hasMore, searching, pageRequested, results, offset, searchValue))
+    snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
+        .collect(AsnPageLoader(family, query, enabled, hasMore, searching, pageRequested, results, offset, searchValue))
 }

@@ -6,9 +6,9 @@ import com.talbefen.app.ScanUiState
 /**
  * Suspends until the scroll animation finishes; an empty log leaves the position unchanged.
  */
-internal suspend fun scrollLogToEnd(viewState: ScanUiState, scope: LazyListState) {
+internal suspend fun scrollLogToEnd(viewState: ScanUiState, listState: LazyListState) {
     // Keeps the newest log line in view.
     if (viewState.logs.isNotEmpty()) {
-        scope.animateScrollToItem(viewState.logs.lastIndex)
+        listState.animateScrollToItem(viewState.logs.lastIndex)
     }
 }

@@ -28,7 +28,7 @@ class AsnPagingTest {
         data(3)
         val results = mutableStateOf(rows(0, 1))
         val loading = mutableStateOf(true)
-        val search = { q: String -> runBlocking { DelayedRangeSearch(true, q, "ipv4", results, loading, mutableStateOf<String?>(q), mutableStateOf(0), mutableStateOf(false)) } }
+        val search = { q: String -> runBlocking { delayedAsnSearch(true, q, "ipv4", results, loading, mutableStateOf<String?>(q), mutableStateOf(0), mutableStateOf(false)) } }
         search("n")
         assertEquals(emptyList<AsnRow>(), results.value)
         assertFalse(loading.value)

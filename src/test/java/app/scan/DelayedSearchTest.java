@@ -55,7 +55,7 @@ public class DelayedSearchTest {
     private void search(String text) {
         ScanUiState state = state();
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, cont) -> DelayedSearchKt.DelayedSearch(state, viewModel, (MutableState) G.d_2.M(text, null), (Continuation) cont));
+                (scope, cont) -> DelayedSearchKt.delayedSearch(state, viewModel, (MutableState) G.d_2.M(text, null), (Continuation) cont));
     }
 
     private void await(Predicate<ScanUiState> done) throws InterruptedException {

@@ -2,22 +2,22 @@ package com.talbefen.app
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import app.scan.AsnExpander
 import app.scan.AsnRow
 import app.scan.ButtonContentsHolder
-import app.scan.DelayedRangeSearch
+import app.scan.delayedAsnSearch
+import app.scan.expandSelectedAsns
 import app.scan.loadAsnPagesOnScroll
 import kotlinx.coroutines.launch
 import standin.Ui
 
-/** The address families the ASN screen expands to: the value AsnExpander takes, and the chip label. */
+/** The address families the ASN screen expands to: the value expandSelectedAsns takes, and the chip label. */
 private val FAMILIES = listOf("ipv4" to "IPv4", "ipv6" to "IPv6")
 
 /**
- * Select ASNs: the search field (DelayedRangeSearch, on each change of the query), the matching
+ * Select ASNs: the search field (delayedAsnSearch, on each change of the query), the matching
  * ASNs with a checkbox each, the next page loaded while the list is scrolled near its end
  * (loadAsnPagesOnScroll), the address family, Expand, which puts the selected ASNs' ranges into the
- * targets of [handlers]' kind (AsnExpander) and then calls [onDone], Clear, which empties the selection,
+ * targets of [handlers]' kind (expandSelectedAsns) and then calls [onDone], Clear, which empties the selection,
  * and Cancel, which calls [onDone] without expanding. Errors show under Expand.
  */
 @Suppress("UNCHECKED_CAST")
@@ -44,7 +44,7 @@ fun AsnSelectScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> Unit
     c.launchedEffect(text) {
         pageRequested.value = false
         listState.animateScrollToItem(0)
-        DelayedRangeSearch(true, text, family.value, results, searching, query as MutableState<String?>, offset, hasMore)
+        delayedAsnSearch(true, text, family.value, results, searching, query as MutableState<String?>, offset, hasMore)
     }
     c.launchedEffect(text) {
         loadAsnPagesOnScroll(true, listState, family.value, text, hasMore, searching, pageRequested, results, offset, query as MutableState<String>)
@@ -62,7 +62,7 @@ fun AsnSelectScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> Unit
         c.textButton("Button", "Expand", enabled = picked.isNotEmpty() && !expanding.value) {
             error.value = null
             scope.launch {
-                AsnExpander(handlers, expanding, picked.joinToString(","), family.value, error, family)
+                expandSelectedAsns(handlers, expanding, picked.joinToString(","), family.value, error, family)
                 if (error.value == null) onDone()
             }
         }

@@ -1,15 +1,15 @@
 package com.talbefen.app
 
 import androidx.compose.runtime.MutableState
-import app.scan.EdgeIpResolver
 import app.scan.EdgeProviderRow
 import app.scan.loadEdgeProviders
+import app.scan.resolveEdgeTargets
 import kotlinx.coroutines.launch
 import standin.Ui
 
 /**
  * Edge networks: the edge providers (loadEdgeProviders, busy while loading), one entry each with
- * its probe domains. A pick resolves the provider's edge IPs (EdgeIpResolver): they become the
+ * its probe domains. A pick resolves the provider's edge IPs (resolveEdgeTargets): they become the
  * targets of [handlers]' kind, with the provider and its probe domains recorded in the form, and
  * [onDone] is called; when none resolves, the error shows beside the provider.
  */
@@ -33,7 +33,7 @@ fun EdgeNetworksScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> U
             providerEntry(c, provider, resolving, error) {
                 error.value = null
                 resolving.value = provider
-                scope.launch { EdgeIpResolver(provider, collector, resolving, error) }
+                scope.launch { resolveEdgeTargets(provider, collector, resolving, error) }
             }
         }
     }

@@ -4,7 +4,7 @@ import app.scan.FormState
 
 /**
  * The form-change handler of one scan kind: a FormState becomes the kind's current form, and a
- * String (expanded ranges, from AsnExpander) becomes the targets of the kind's form.
+ * String (expanded ranges, from expandSelectedAsns) becomes the targets of the kind's form.
  */
 class MainActivityHandlers(@JvmField val viewModel: ScanViewModel, @JvmField val kind: ScanKind) : y1.c_2 {
     override fun o(p1: Any?): Any {

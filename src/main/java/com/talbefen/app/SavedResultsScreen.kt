@@ -2,7 +2,7 @@ package com.talbefen.app
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import app.scan.DelayedSearch
+import app.scan.delayedSearch
 import app.ui.ContentLambda
 import java.text.DateFormat
 import kotlinx.coroutines.flow.drop
@@ -45,7 +45,7 @@ fun SavedResultsScreen(c: G.r_2, activity: MainActivity, onOpen: () -> Unit) {
 
 /**
  * The Results screen's search box over the saved file [state] shows: each change of the text runs
- * DelayedSearch (at once when blank, after 300 ms otherwise), which filters the preview through the
+ * delayedSearch (at once when blank, after 300 ms otherwise), which filters the preview through the
  * view model; the match count shows while a search is in effect. Nothing runs until the text is
  * first edited, so opening the screen keeps the preview already loading.
  */
@@ -54,7 +54,7 @@ fun ResultsSearchBox(c: G.r_2, viewModel: ScanViewModel, state: ScanUiState) = c
     val text = c.rememberState("") as MutableState<String>
     val edited = c.rememberState(false)
     c.launchedEffect(text.value) {
-        if (edited.value == true) DelayedSearch(state, viewModel, text)
+        if (edited.value == true) delayedSearch(state, viewModel, text)
     }
     Ui.textField(c, "Search results", text.value, { v: Any? ->
         edited.value = true

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun DelayedRangeSearch(
+internal suspend fun delayedAsnSearch(
     enabled: Boolean,
     query: String,
-    asn: String,
+    family: String,
     results: MutableState<List<AsnRow>>,
     loading: MutableState<Boolean>,
     queryState: MutableState<String?>,
@@ -19,12 +19,12 @@ internal suspend fun DelayedRangeSearch(
         loading.value = true
         delay(300)
         val searchResults = withContext(ioDispatcher) {
-            AsnSearch(query, enabled, 0, asn, queryState.value)
+            searchAsns(query, enabled, 0, family, queryState.value)
         }
         results.value = searchResults
         resultCount.value = if (enabled) searchResults.size else 0
-        // Exactly 80 rows, the same page size AsnPageLoader uses, means more may follow.
-        isFull.value = enabled && searchResults.size == 80
+        // A full page, the same page size AsnPageLoader uses, means more may follow.
+        isFull.value = enabled && searchResults.size == ASN_PAGE_SIZE
         loading.value = false
     } else {
         results.value = emptyList()
