@@ -1,9 +1,9 @@
 package app.scan
 
 import D.j3
-import app.ui.copyToClipboard
+import app.ui.showCopyConfirmation
 
 internal suspend fun confirmCopy(snackbarHost: j3, label: String) {
-    // The label goes unchanged to copyToClipboard with snackbarHost.
-    copyToClipboard(snackbarHost, label)
+    // The label goes unchanged to showCopyConfirmation with snackbarHost.
+    showCopyConfirmation(snackbarHost, label)
 }

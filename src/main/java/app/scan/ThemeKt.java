@@ -208,7 +208,7 @@ public abstract class ThemeKt {
     /**
      * This method writes nothing to the clipboard. It only shows the confirmation text.
      */
-    public static final Object copyToClipboard(j3 snackbarHost, String label, q1.d_2 continuation) {
+    public static final Object showCopyConfirmation(j3 snackbarHost, String label, q1.d_2 continuation) {
         int sdk = Build.VERSION.SDK_INT;
         Unit unit = Unit.INSTANCE;
         // Only older Android versions get a snackbar confirmation

@@ -5,7 +5,7 @@ import app.scan.ClipboardUtils
 import app.scan.FormUpdate
 import app.ui.ContentLambda
 import app.ui.HostState
-import app.ui.copyToClipboard
+import app.ui.showCopyConfirmation
 import com.talbefen.app.SimpleScreen.ASN_SELECT
 import com.talbefen.app.SimpleScreen.CONFIG_MAKER
 import com.talbefen.app.SimpleScreen.EDGE_NETWORKS
@@ -100,7 +100,7 @@ class AppScaffold(
         result?.let { Ui.text(c, it) }
         val copy = {
             ClipboardUtils.copyText(activity, result)
-            scope.launch { copyToClipboard(hostState, "result") }
+            scope.launch { showCopyConfirmation(hostState, "result") }
         }
         @Suppress("UNCHECKED_CAST")
         (ContentLambda(copy, 7, G.d_2.M(if (result == null) IdleMarker.instance else ResultMarker, null)) as Function2<Any?, Any?, Any?>).invoke(c, 0)

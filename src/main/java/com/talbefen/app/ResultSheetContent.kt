@@ -3,7 +3,7 @@ package com.talbefen.app
 import app.scan.ButtonContentsHolder
 import app.scan.ClipboardUtils
 import app.ui.HostState
-import app.ui.copyToClipboard
+import app.ui.showCopyConfirmation
 import kotlinx.coroutines.launch
 import standin.Ui
 
@@ -28,7 +28,7 @@ class ResultSheetContent(
             c.row {
                 c.textButton("TextButton", "Copy") {
                     ClipboardUtils.copyText(activity, message)
-                    scope.launch { copyToClipboard(hostState, "message") }
+                    scope.launch { showCopyConfirmation(hostState, "message") }
                 }
                 Ui.button(c, "TextButton", MutableStateAction(messageState, 0), true, ButtonContentsHolder.cancelButton, q.a0_2.a)
             }

@@ -7,7 +7,7 @@ import app.scan.ResultViews
 import app.scan.ScanSupport
 import app.scan.ShareFileAction
 import app.scan.scrollLogToEnd
-import app.ui.copyToClipboard
+import app.ui.showCopyConfirmation
 import kotlinx.coroutines.launch
 import standin.Ui
 
@@ -78,7 +78,7 @@ internal fun ResultsScreen(c: G.r_2, app: AppScaffold) {
         c.row {
             c.textButton("Button", "Copy", enabled = s.preview.isNotEmpty()) {
                 ClipboardUtils.copyText(activity, s.preview.joinToString("\n"))
-                app.scope.launch { copyToClipboard(app.hostState, "results") }
+                app.scope.launch { showCopyConfirmation(app.hostState, "results") }
             }
             if (path != null) c.contentButton("TonalButton", ButtonContents.shareTonalButtonAlt) { ShareFileAction(activity, path, 0).e() }
         }
