@@ -116,8 +116,7 @@ public final class CountResults extends SuspendLambda implements Function2<Objec
         long expectedGeneration = this.generation;
         MutableStateFlow mutableStateFlow = scanViewModel._state;
         while (true) {
-            MutableStateFlow stateFlow = mutableStateFlow;
-            Object value = stateFlow.getValue();
+            Object value = mutableStateFlow.getValue();
             ScanUiState scanUiState = (ScanUiState) value;
             // Stores the count only if no newer generation has started and the state still points
             // at this file. Otherwise the unchanged value is written back.
@@ -125,7 +124,7 @@ public final class CountResults extends SuspendLambda implements Function2<Objec
                 // Mask 524159 keeps every field except found.
                 scanUiState = ScanUiState.copy$default(scanUiState, false, null, false, 0, 0, found, 0, null, 0, null, null, false, null, null, null, false, 0, 524159);
             }
-            if (stateFlow.compareAndSet(value, scanUiState)) {
+            if (mutableStateFlow.compareAndSet(value, scanUiState)) {
                 return Unit.INSTANCE;
             }
         }

@@ -184,8 +184,7 @@ public final class LoadResults extends SuspendLambda implements Function2<Object
         MutableStateFlow mutableStateFlow = scanViewModel._state;
         // Compare-and-set loop: if another update lands between read and write, re-read and retry.
         while (true) {
-            MutableStateFlow stateFlow = mutableStateFlow;
-            Object value = stateFlow.getValue();
+            Object value = mutableStateFlow.getValue();
             ScanUiState scanUiState = (ScanUiState) value;
             // Publishes only if this run is still active, no newer generation has started, and the
             // state still points at this file. Otherwise the unchanged value is written back and
@@ -195,7 +194,7 @@ public final class LoadResults extends SuspendLambda implements Function2<Object
                 // the lines read and false.
                 scanUiState = ScanUiState.copy$default(scanUiState, false, null, false, 0, 0, 0, 0, null, 0, null, null, false, null, null, preview, false, 0, 327679);
             }
-            if (stateFlow.compareAndSet(value, scanUiState)) {
+            if (mutableStateFlow.compareAndSet(value, scanUiState)) {
                 return Unit.INSTANCE;
             }
         }
