@@ -2,7 +2,7 @@ package com.talbefen.app
 
 import app.scan.ButtonContents
 import app.scan.ComposableSingletons
-import app.scan.ResetFlowAction
+import app.scan.RunConfigMakerAction
 import app.scan.ScanMode
 import app.scan.ShareFileAction
 import java.io.File
@@ -10,7 +10,7 @@ import standin.Ui
 
 /**
  * The Config Maker: the range input, the mode (and, to rewrite, the config JSON), the run action
- * (ResetFlowAction, disabled while it runs), then the output file's path and first lines with
+ * (RunConfigMakerAction, disabled while it runs), then the output file's path and first lines with
  * Share (the file) and Copy (its path), or the error.
  */
 internal fun ConfigMakerScreen(c: G.r_2, app: AppScaffold) {
@@ -23,7 +23,7 @@ internal fun ConfigMakerScreen(c: G.r_2, app: AppScaffold) {
     val firstLines = c.rememberState(null)
     val error = c.rememberState(null)
     val outDir = File(activity.filesDir, "config-maker").apply { mkdirs() }.path
-    val run = c.remember { ResetFlowAction(app.scope, running, error, outputPath, outDir, mode, range, configJson, firstLines) }
+    val run = c.remember { RunConfigMakerAction(app.scope, running, error, outputPath, outDir, mode, range, configJson, firstLines) }
     c.column {
         c.field(range.value as String, { v -> range.value = v }, ComposableSingletons.rangesLabel, ComposableSingletons.rangesPlaceholder)
         c.row {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetFlowAction extends Lambda<Object> implements y1.a_2 {
+public final class RunConfigMakerAction extends Lambda<Object> implements y1.a_2 {
     public final I1.x_2 $coroutineScope;
     public final G.f0_2 $runningState;
     public final G.f0_2 $errorState;
@@ -15,7 +15,7 @@ public final class ResetFlowAction extends Lambda<Object> implements y1.a_2 {
     public final G.f0_2 $configJsonState;
     public final G.f0_2 $firstLinesState;
 
-    public ResetFlowAction(N1.d_2 coroutineScope, G.f0_2 runningState, G.f0_2 errorState, G.f0_2 outputPathState, String outDir, G.f0_2 scanModeState, G.f0_2 ipRangeState, G.f0_2 configJsonState, G.f0_2 firstLinesState) {
+    public RunConfigMakerAction(N1.d_2 coroutineScope, G.f0_2 runningState, G.f0_2 errorState, G.f0_2 outputPathState, String outDir, G.f0_2 scanModeState, G.f0_2 ipRangeState, G.f0_2 configJsonState, G.f0_2 firstLinesState) {
         super(0);
         $coroutineScope = coroutineScope;
         $runningState = runningState;
