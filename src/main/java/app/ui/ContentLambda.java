@@ -236,7 +236,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.provideTextStyle(((Typography) first).body, (ComposableLambda) (Function2) second, composer, 0);
+                    Texts.provideTextStyle(((Typography) first).body, (ComposableLambda) second, composer, 0);
                 }
                 return unit;
             }
@@ -538,7 +538,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                     composer.skipToGroupEnd();
                 } else {
                     Shapes shapes = AppShapes.shapes;
-                    ComposableLambda content = (ComposableLambda) (Function2) second;
+                    ComposableLambda content = (ComposableLambda) second;
                     Components.theme((ColorScheme) first, shapes, null, content, composer, 48);
                 }
                 return unit;

@@ -25,7 +25,7 @@ fun AsnSelectScreen(c: G.r_2, handlers: MainActivityHandlers, onDone: () -> Unit
     val query = c.rememberState("")
     val results = c.rememberState(emptyList<AsnRow>()) as MutableState<List<AsnRow>>
     // True while a search runs (the first one starts with the screen); it also holds paging back
-    // (AsnPageLoader's isDone).
+    // (AsnPageLoader's searching).
     val searching = c.rememberState(true) as MutableState<Boolean>
     // The offset of the next page, and whether a full page came last (more may follow).
     val offset = c.rememberState(0) as MutableState<Int>
